@@ -1,0 +1,140 @@
+package uk.ac.oblario.scisoft.edna.dimple;
+
+/**
+ * <p>Java class for CCP4DataInputControlCopyUnitCellMTZtoPDB complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="CCP4DataInputControlCopyUnitCellMTZtoPDB">
+ *   &lt;complexContent>
+ *     &lt;extension base="XSDataInput">
+ *       &lt;sequence>
+ *         &lt;element name="HKLIN" type="HKL"/>
+ *         &lt;element name="XYZIN" type="XYZ"/>
+ *         &lt;element name="XYZOUT" type="XYZ"/>
+ *         &lt;element name="outputLogFile" type="CCP4LogFile"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputControlCopyUnitCellMTZtoPDB", propOrder = {"hklin","xyzin","xyzout","outputLogFile"})
+public class CCP4DataInputControlCopyUnitCellMTZtoPDB extends XSDataInput{
+
+    // The name attributes map the uppercase XML names onto lowercase fields. Since propOrder
+    // refers to field names, renaming a field needs a matching propOrder change, or JAXB context
+    // creation fails.
+    @javax.xml.bind.annotation.XmlElement(name = "HKLIN", required = true)
+    protected HKL hklin;
+    @javax.xml.bind.annotation.XmlElement(name = "XYZIN", required = true)
+    protected XYZ xyzin;
+    // XYZOUT is written after XYZIN because of propOrder, not because of the order in which the
+    // fields are declared.
+    @javax.xml.bind.annotation.XmlElement(name = "XYZOUT", required = true)
+    protected XYZ xyzout;
+    // Without a name, the element is "outputLogFile". Renaming the field changes the XML.
+    @javax.xml.bind.annotation.XmlElement(required = true)
+    protected CCP4LogFile outputLogFile;
+
+    /**
+     * Gets the value of the hklin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HKL }
+     *     
+     */
+    public HKL getHKLIN() {
+        // This can return null if HKLIN was missing from the input, since required is not enforced
+        // when unmarshalling.
+        return hklin;
+    }
+
+    /**
+     * Sets the value of the hklin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HKL }
+     *     
+     */
+    public void setHKLIN(HKL value) {
+        this.hklin = value;
+    }
+
+    /**
+     * Gets the value of the xyzin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XYZ }
+     *     
+     */
+    public XYZ getXYZIN() {
+        return xyzin;
+    }
+
+    /**
+     * Sets the value of the xyzin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XYZ }
+     *     
+     */
+    public void setXYZIN(XYZ value) {
+        this.xyzin = value;
+    }
+
+    /**
+     * Gets the value of the xyzout property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XYZ }
+     *     
+     */
+    public XYZ getXYZOUT() {
+        return xyzout;
+    }
+
+    /**
+     * Sets the value of the xyzout property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XYZ }
+     *     
+     */
+    public void setXYZOUT(XYZ value) {
+        this.xyzout = value;
+    }
+
+    /**
+     * Gets the value of the outputLogFile property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CCP4LogFile }
+     *     
+     */
+    public CCP4LogFile getOutputLogFile() {
+        return outputLogFile;
+    }
+
+    /**
+     * Sets the value of the outputLogFile property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CCP4LogFile }
+     *     
+     */
+    public void setOutputLogFile(CCP4LogFile value) {
+        this.outputLogFile = value;
+    }
+
+}

@@ -1,0 +1,86 @@
+package uk.ac.oblario.scisoft.edna.dimple;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CCP4DataResultCheckValidXYZ complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CCP4DataResultCheckValidXYZ">
+ *   &lt;complexContent>
+ *     &lt;extension base="XSDataResult">
+ *       &lt;sequence>
+ *         &lt;element ref="returnStatus"/>
+ *         &lt;element ref="outputLogFile"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataResultCheckValidXYZ", propOrder = { "returnStatus", "outputLogFile" })
+public class CCP4DataResultCheckValidXYZ extends XSDataResult {
+
+	// The layout matches the HKL check result: returnStatus, then outputLogFile, as propOrder
+	// fixes.
+	@XmlElement(required = true)
+	protected CCP4ReturnStatus returnStatus;
+	@XmlElement(required = true)
+	protected CCP4LogFile outputLogFile;
+
+	/**
+	 * Gets the value of the returnStatus property.
+	 * 
+	 * @return possible object is {@link CCP4ReturnStatus }
+	 * 
+	 */
+	public CCP4ReturnStatus getReturnStatus() {
+		// Null when the element was missing. Without a schema, required does not stop
+		// unmarshalling.
+		return returnStatus;
+	}
+
+	/**
+	 * Sets the value of the returnStatus property.
+	 * 
+	 * @param returnStatus
+	 *            allowed object is {@link CCP4ReturnStatus }
+	 * 
+	 */
+	public void setReturnStatus(CCP4ReturnStatus returnStatus) {
+		// Keeps the caller's object with no copy. With FIELD access, JAXB never calls this setter.
+		this.returnStatus = returnStatus;
+	}
+
+	/**
+	 * Gets the value of the outputLogFile property.
+	 * 
+	 * @return possible object is {@link CCP4LogFile }
+	 * 
+	 */
+	public CCP4LogFile getOutputLogFile() {
+		return outputLogFile;
+	}
+
+	/**
+	 * Sets the value of the outputLogFile property.
+	 * 
+	 * @param outputLogFile
+	 *            allowed object is {@link CCP4LogFile }
+	 * 
+	 */
+	public void setOutputLogFile(CCP4LogFile outputLogFile) {
+		this.outputLogFile = outputLogFile;
+	}
+
+}

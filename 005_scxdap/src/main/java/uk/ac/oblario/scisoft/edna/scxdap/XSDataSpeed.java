@@ -1,0 +1,30 @@
+package uk.ac.oblario.scisoft.edna.scxdap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XSDataSpeed complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="XSDataSpeed">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.edna-site.org}XSDataDoubleWithUnit">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XSDataSpeed")
+public class XSDataSpeed
+    extends XSDataDoubleWithUnit
+{
+
+
+}
