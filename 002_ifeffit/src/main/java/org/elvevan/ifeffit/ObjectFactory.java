@@ -4,6 +4,18 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataSize;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataSpeed;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataStatus;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataSysteminfo;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataTime;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataUnitVector;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataVectorInteger;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataWavelength;
+import uk.ac.oblario.scisoft.edna.scxdap.XSOptionList;
+import uk.ac.oblario.scisoft.edna.scxdap.XSParamList;
+import uk.ac.oblario.scisoft.edna.scxdap.XSPluginItem;
+import uk.ac.oblario.scisoft.edna.scxdap.XSPluginList;
 
 /**
  * This object contains factory methods for each Java content interface and Java

@@ -4,6 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import uk.ac.oblario.scisoft.edna.scxdap.XSPluginList;
 
 /**
  * Configuration of an Edna plugin. It is part of the input data of a

@@ -4,6 +4,10 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataSize;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataStatus;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataSysteminfo;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataVectorInteger;
 
 /**
  * <class name="XSData">

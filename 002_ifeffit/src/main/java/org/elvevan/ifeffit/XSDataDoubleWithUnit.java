@@ -4,6 +4,9 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataSpeed;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataTime;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataWavelength;
 
 /**
  * <class name="XSDataDoubleWithUnit" extends="XSDataDouble">

@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataSysteminfo;
+import uk.ac.oblario.scisoft.edna.scxdap.XSDataTime;
 
 /**
  * <class name="XSDataExecutionInfo">

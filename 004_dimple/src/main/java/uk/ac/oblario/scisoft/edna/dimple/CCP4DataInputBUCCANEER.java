@@ -1,5 +1,7 @@
 package uk.ac.oblario.scisoft.edna.dimple;
 
+import org.elvevan.ifeffit.XSDataInput;
+
 /**
  * <p>Java class for CCP4DataInputBUCCANEER complex type.
  * <p>

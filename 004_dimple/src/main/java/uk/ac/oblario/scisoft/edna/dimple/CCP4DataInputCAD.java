@@ -2,6 +2,8 @@ package uk.ac.oblario.scisoft.edna.dimple;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.elvevan.ifeffit.XSDataInput;
+import org.elvevan.ifeffit.XSDataListOfStrings;
 
 /**
  * <p>Java class for CCP4DataInputCAD complex type.

@@ -2,6 +2,7 @@ package uk.ac.oblario.scisoft.edna.dimple;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.elvevan.ifeffit.XSDataInput;
 
 /**
  * <p>Java class for CCP4DataInputControlDIMPLES complex type.

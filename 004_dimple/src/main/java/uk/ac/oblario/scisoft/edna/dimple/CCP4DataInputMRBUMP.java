@@ -1,5 +1,8 @@
 package uk.ac.oblario.scisoft.edna.dimple;
 
+import org.elvevan.ifeffit.XSDataInput;
+import org.elvevan.ifeffit.XSDataString;
+
 /**
  * <p>Java class for CCP4DataInputMRBUMP complex type.
  * <p>

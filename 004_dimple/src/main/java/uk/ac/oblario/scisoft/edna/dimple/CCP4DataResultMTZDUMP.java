@@ -7,6 +7,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import org.elvevan.ifeffit.XSDataResult;
+import uk.ac.oblario.scisoft.edna.scxdap.XSParamList;
 
 /**
  * Six properties, written in this order, so the upper limit comes before the lower one. Each entry

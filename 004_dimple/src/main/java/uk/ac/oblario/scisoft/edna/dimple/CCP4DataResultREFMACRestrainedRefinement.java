@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import org.elvevan.ifeffit.XSDataFloat;
+import org.elvevan.ifeffit.XSDataResult;
 
 /**
  * Fields are bound directly, so the getter and setter names, such as getHKLOUT, have no effect on

@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import org.elvevan.ifeffit.XSDataFloat;
+import org.elvevan.ifeffit.XSDataResult;
 
 /**
  * This has the same layout as the restrained-refinement result but without HKLOUT, so XYZOUT comes

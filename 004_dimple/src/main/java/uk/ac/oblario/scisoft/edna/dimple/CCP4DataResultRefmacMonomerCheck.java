@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import org.elvevan.ifeffit.XSDataResult;
+import org.elvevan.ifeffit.XSDataString;
 
 /**
  * Fields are bound directly in the order fileStatus, returnStatus, outputLogFile. Renaming a field

@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import org.elvevan.ifeffit.XSData;
+import org.elvevan.ifeffit.XSDataString;
 
 /**
  * Holds the operation in two forms: a string and a matrix. They are written in that order.

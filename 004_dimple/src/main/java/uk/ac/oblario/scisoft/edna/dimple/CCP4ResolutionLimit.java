@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import org.elvevan.ifeffit.XSData;
+import org.elvevan.ifeffit.XSDataFloat;
 
 /**
  * Wraps a single resolution value. No range or sign check is made.

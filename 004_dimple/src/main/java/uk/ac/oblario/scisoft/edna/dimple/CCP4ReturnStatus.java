@@ -4,6 +4,9 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import org.elvevan.ifeffit.XSData;
+import org.elvevan.ifeffit.XSDataInteger;
+import org.elvevan.ifeffit.XSDataString;
 
 /**
  * Holds a code and a message in that order. No particular code value is given any meaning by this

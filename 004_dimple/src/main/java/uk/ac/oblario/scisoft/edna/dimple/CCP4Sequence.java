@@ -4,6 +4,10 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import org.elvevan.ifeffit.XSData;
+import org.elvevan.ifeffit.XSDataFloat;
+import org.elvevan.ifeffit.XSDataInteger;
+import org.elvevan.ifeffit.XSDataString;
 
 /**
  * Three values in the fixed order oneLetterCode, numberOfResidues, molecularMass. None is derived

@@ -4,6 +4,38 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import org.elvevan.ifeffit.XSConfiguration;
+import org.elvevan.ifeffit.XSData;
+import org.elvevan.ifeffit.XSDataAbsorbedDoseRate;
+import org.elvevan.ifeffit.XSDataAngle;
+import org.elvevan.ifeffit.XSDataAngularSpeed;
+import org.elvevan.ifeffit.XSDataArray;
+import org.elvevan.ifeffit.XSDataBoolean;
+import org.elvevan.ifeffit.XSDataDate;
+import org.elvevan.ifeffit.XSDataDictionary;
+import org.elvevan.ifeffit.XSDataDisplacement;
+import org.elvevan.ifeffit.XSDataDouble;
+import org.elvevan.ifeffit.XSDataDoubleWithUnit;
+import org.elvevan.ifeffit.XSDataExecutionInfo;
+import org.elvevan.ifeffit.XSDataFile;
+import org.elvevan.ifeffit.XSDataFloat;
+import org.elvevan.ifeffit.XSDataFlux;
+import org.elvevan.ifeffit.XSDataImage;
+import org.elvevan.ifeffit.XSDataInput;
+import org.elvevan.ifeffit.XSDataInteger;
+import org.elvevan.ifeffit.XSDataKeyValuePair;
+import org.elvevan.ifeffit.XSDataLength;
+import org.elvevan.ifeffit.XSDataLinearDisplacement;
+import org.elvevan.ifeffit.XSDataMatrix;
+import org.elvevan.ifeffit.XSDataMatrixDouble;
+import org.elvevan.ifeffit.XSDataMatrixInteger;
+import org.elvevan.ifeffit.XSDataMessage;
+import org.elvevan.ifeffit.XSDataResult;
+import org.elvevan.ifeffit.XSDataRotation;
+import org.elvevan.ifeffit.XSDataString;
+import org.elvevan.ifeffit.XSDataVectorDouble;
+import org.elvevan.ifeffit.XSOptionItem;
+import org.elvevan.ifeffit.XSParamItem;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the uk.ac.oblario.scisoft.edna.scxdap package.

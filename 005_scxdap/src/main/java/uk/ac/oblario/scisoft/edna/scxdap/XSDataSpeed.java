@@ -3,6 +3,7 @@ package uk.ac.oblario.scisoft.edna.scxdap;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import org.elvevan.ifeffit.XSDataDoubleWithUnit;
 
 /**
  * <p>Java class for XSDataSpeed complex type.

@@ -4,6 +4,11 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import org.elvevan.ifeffit.XSData;
+import org.elvevan.ifeffit.XSDataBoolean;
+import org.elvevan.ifeffit.XSDataExecutionInfo;
+import org.elvevan.ifeffit.XSDataMessage;
+import org.elvevan.ifeffit.XSDataString;
 
 /**
  * <p>Java class for XSDataStatus complex type.

@@ -13,7 +13,7 @@ import uk.ac.oblario.scisoft.edna.dimple.CCP4LogFile;
 import uk.ac.oblario.scisoft.edna.dimple.CCP4MTZColLabels;
 import uk.ac.oblario.scisoft.edna.dimple.HKL;
 import uk.ac.oblario.scisoft.edna.dimple.ObjectFactory;
-import uk.ac.oblario.scisoft.edna.dimple.XSDataString;
+import org.elvevan.ifeffit.XSDataString;
 import uk.ac.oblario.scisoft.edna.dimple.XYZ;
 
 /**

@@ -10,14 +10,14 @@ import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamWriter;
 
 import uk.ac.oblario.scisoft.edna.scxdap.ObjectFactory;
-import uk.ac.oblario.scisoft.edna.scxdap.XSDataBoolean;
-import uk.ac.oblario.scisoft.edna.scxdap.XSDataDouble;
-import uk.ac.oblario.scisoft.edna.scxdap.XSDataFile;
-import uk.ac.oblario.scisoft.edna.scxdap.XSDataInteger;
+import org.elvevan.ifeffit.XSDataBoolean;
+import org.elvevan.ifeffit.XSDataDouble;
+import org.elvevan.ifeffit.XSDataFile;
+import org.elvevan.ifeffit.XSDataInteger;
 import uk.ac.oblario.scisoft.edna.scxdap.XSDataSCXDFastDPInput;
 import uk.ac.oblario.scisoft.edna.scxdap.XSDataSCXDSpacegroup;
 import uk.ac.oblario.scisoft.edna.scxdap.XSDataSCXDUnitCell;
-import uk.ac.oblario.scisoft.edna.scxdap.XSDataString;
+import org.elvevan.ifeffit.XSDataString;
 
 /** Java Wrapper bean for the FastDP EDNA plugin
  * 

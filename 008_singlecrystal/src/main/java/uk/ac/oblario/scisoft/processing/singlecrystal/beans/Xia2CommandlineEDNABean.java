@@ -11,9 +11,9 @@ import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamWriter;
 
 import uk.ac.oblario.scisoft.edna.scxdap.ObjectFactory;
-import uk.ac.oblario.scisoft.edna.scxdap.XSDataDouble;
+import org.elvevan.ifeffit.XSDataDouble;
 import uk.ac.oblario.scisoft.edna.scxdap.XSDataInputSCXDSetup;
-import uk.ac.oblario.scisoft.edna.scxdap.XSDataInteger;
+import org.elvevan.ifeffit.XSDataInteger;
 import uk.ac.oblario.scisoft.edna.scxdap.XSDataSCXDCrystalInput;
 import uk.ac.oblario.scisoft.edna.scxdap.XSDataSCXDImages;
 import uk.ac.oblario.scisoft.edna.scxdap.XSDataSCXDProjectName;
@@ -21,7 +21,7 @@ import uk.ac.oblario.scisoft.edna.scxdap.XSDataSCXDSpacegroup;
 import uk.ac.oblario.scisoft.edna.scxdap.XSDataSCXDSweepInput;
 import uk.ac.oblario.scisoft.edna.scxdap.XSDataSCXDUnitCell;
 import uk.ac.oblario.scisoft.edna.scxdap.XSDataSCXDWavelengthInput;
-import uk.ac.oblario.scisoft.edna.scxdap.XSDataString;
+import org.elvevan.ifeffit.XSDataString;
 
 /**
  * Holds the xia2 setup parameters as XSData wrappers and builds the EDNA input model from them.
