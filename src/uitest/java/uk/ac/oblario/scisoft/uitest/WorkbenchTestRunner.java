@@ -8,7 +8,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IStartup;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
@@ -99,6 +103,43 @@ public class WorkbenchTestRunner implements IStartup {
 			throw new RuntimeException(error.get());
 		}
 		return value.get();
+	}
+
+	/** Closes the open dialogs and returns their titles and texts. */
+	public static List<String> closeDialogs() {
+		return ui(() -> {
+			List<String> texts = new ArrayList<>();
+			for (Shell shell : Display.getDefault().getShells()) {
+				if (shell.isVisible() && shell.getParent() != null) {
+					texts.add(shell.getText());
+					collectTexts(shell, texts);
+					shell.close();
+				}
+			}
+			return texts;
+		});
+	}
+
+	private static void collectTexts(Composite composite, List<String> texts) {
+		for (Control child : composite.getChildren()) {
+			if (child instanceof Label label) {
+				texts.add(label.getText());
+			} else if (child instanceof Composite inner) {
+				collectTexts(inner, texts);
+			}
+		}
+	}
+
+	/** Waits up to 30 s for dialogs, then closes them and returns their texts joined. */
+	public static String awaitDialogs() throws InterruptedException {
+		for (int i = 0; i < 300; i++) {
+			List<String> texts = closeDialogs();
+			if (!texts.isEmpty()) {
+				return String.join("\n", texts);
+			}
+			Thread.sleep(100);
+		}
+		return "";
 	}
 
 	public static IWorkbenchPage page() {
