@@ -12,6 +12,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.XMLMemento;
@@ -43,7 +44,7 @@ public class MXDirectoriesViewTest {
 			List<Text> fields = new ArrayList<>();
 			Button reset = null;
 			for (Control c : controls) {
-				if (c instanceof Text t && t.isVisible()) {
+				if (c instanceof Text t && t.getParent() instanceof Group g && "Directories".equals(g.getText())) {
 					fields.add(t);
 				} else if (c instanceof Button b && "Reset params to preferences".equals(b.getText())) {
 					reset = b;

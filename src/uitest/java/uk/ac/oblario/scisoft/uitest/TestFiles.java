@@ -7,6 +7,20 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.handlers.IHandlerService;
+import org.eclipse.ui.part.ISetSelectionTarget;
 
 /** Files and ports that the in-workbench tests make. */
 public class TestFiles {
@@ -32,6 +46,50 @@ public class TestFiles {
 
 	private static void record(StringBuilder header, String text) {
 		header.append(String.format("%-80s", text));
+	}
+
+	/** A workspace project holding copies of these files. */
+	public static List<IFile> project(String name, Path... files) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name);
+		if (!project.exists()) {
+			project.create(null);
+		}
+		project.open(null);
+		List<IFile> result = new ArrayList<>();
+		for (Path file : files) {
+			IFile resource = project.getFile(file.getFileName().toString());
+			if (resource.exists()) {
+				resource.delete(true, null);
+			}
+			resource.create(Files.newInputStream(file), true, null);
+			result.add(resource);
+		}
+		return result;
+	}
+
+	/** Selects the resources in the Project Explorer and makes it the active part. */
+	public static void selectInProjectExplorer(Object... elements) throws Exception {
+		StructuredSelection wanted = new StructuredSelection(elements);
+		for (int i = 0; i < 100; i++) {
+			boolean done = WorkbenchTestRunner.ui(() -> {
+				IViewPart explorer = WorkbenchTestRunner.page().showView(IPageLayout.ID_PROJECT_EXPLORER);
+				WorkbenchTestRunner.page().activate(explorer);
+				((ISetSelectionTarget) explorer).selectReveal(wanted);
+				return new HashSet<>(((IStructuredSelection) explorer.getSite().getSelectionProvider().getSelection())
+						.toList()).equals(new HashSet<>(wanted.toList()));
+			});
+			if (done) {
+				return;
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("could not select " + wanted);
+	}
+
+	/** Executes the command as a menu item would, in the active window. */
+	public static void execute(String commandId) {
+		WorkbenchTestRunner.ui(() -> PlatformUI.getWorkbench().getWorkbenchWindows()[0]
+				.getService(IHandlerService.class).executeCommand(commandId, null));
 	}
 
 	public static int freePort() throws IOException {

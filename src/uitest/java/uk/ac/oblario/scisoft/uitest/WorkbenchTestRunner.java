@@ -109,8 +109,12 @@ public class WorkbenchTestRunner implements IStartup {
 	public static List<String> closeDialogs() {
 		return ui(() -> {
 			List<String> texts = new ArrayList<>();
+			List<Shell> windows = new ArrayList<>();
+			for (var window : PlatformUI.getWorkbench().getWorkbenchWindows()) {
+				windows.add(window.getShell());
+			}
 			for (Shell shell : Display.getDefault().getShells()) {
-				if (shell.isVisible() && shell.getParent() != null) {
+				if (shell.isVisible() && !windows.contains(shell)) {
 					texts.add(shell.getText());
 					collectTexts(shell, texts);
 					shell.close();
