@@ -22,6 +22,9 @@ else
   mvn -B -q package -DskipTests
 fi
 
+# fast_dp results go under /dls/tmp/<user> (FastDPonSelectedImagesAction)
+mkdir -p /dls/tmp 2>/dev/null || true
+
 RT=$ROOT/target/runtime
 PLUGINS=$RT/plugins
 rm -rf "$RT"
