@@ -140,7 +140,7 @@ public class EdnaServiceStandIn {
 				throw new IllegalArgumentException("No energy points in the XAFS input");
 			}
 			return writeLog(workingDirectory, "xafs.log", List.of(doc.getDocumentElement().getLocalName(),
-					"energy points " + points));
+					"energy points " + points, "input " + input));
 		}
 		default:
 			throw new IllegalArgumentException("Unknown pipeline: " + pipeline);

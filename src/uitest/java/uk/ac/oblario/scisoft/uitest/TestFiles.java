@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import org.eclipse.core.commands.Command;
+import org.eclipse.core.commands.ParameterizedCommand;
+import org.eclipse.core.expressions.IEvaluationContext;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -18,7 +21,10 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.ISources;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.commands.ICommandService;
 import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.part.ISetSelectionTarget;
 
@@ -86,10 +92,19 @@ public class TestFiles {
 		throw new AssertionError("could not select " + wanted);
 	}
 
-	/** Executes the command as a menu item would, in the active window. */
+	/**
+	 * Executes the command as a menu item would, in the active window. With no window manager
+	 * under Xvfb, the workbench window is named the active shell here, as one would make it.
+	 */
 	public static void execute(String commandId) {
-		WorkbenchTestRunner.ui(() -> PlatformUI.getWorkbench().getWorkbenchWindows()[0]
-				.getService(IHandlerService.class).executeCommand(commandId, null));
+		WorkbenchTestRunner.ui(() -> {
+			IWorkbenchWindow window = PlatformUI.getWorkbench().getWorkbenchWindows()[0];
+			IHandlerService handlers = window.getService(IHandlerService.class);
+			IEvaluationContext context = handlers.createContextSnapshot(true);
+			context.addVariable(ISources.ACTIVE_SHELL_NAME, window.getShell());
+			Command command = window.getService(ICommandService.class).getCommand(commandId);
+			return handlers.executeCommandInContext(new ParameterizedCommand(command, null), null, context);
+		});
 	}
 
 	public static int freePort() throws IOException {
