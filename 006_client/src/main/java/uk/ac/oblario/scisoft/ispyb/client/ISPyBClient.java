@@ -941,6 +941,7 @@ public class ISPyBClient extends ISPyBClientBase{
 		param.setToken(token);
 		param.setDatacollectionid(collection.getDatacollectionId());
 		param.setComments(comments);
+		input.setUpdateComments(param);
 		
 		UpdateCommentsResponse res = client.UpdateComments(input);
 		if(res != null)
