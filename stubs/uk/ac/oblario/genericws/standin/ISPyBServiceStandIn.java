@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 import javax.activation.DataHandler;
+import javax.activation.FileDataSource;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
@@ -221,7 +222,7 @@ public class ISPyBServiceStandIn {
 		}
 		response.setStatus("OK");
 		response.setFileName(name);
-		response.setFile(new DataHandler(Files.readAllBytes(file), "application/octet-stream"));
+		response.setFile(new DataHandler(new FileDataSource(file.toFile())));
 		return response;
 	}
 
