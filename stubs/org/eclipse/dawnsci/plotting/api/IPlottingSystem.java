@@ -12,8 +12,6 @@ import org.eclipse.dawnsci.plotting.api.trace.ITrace;
 
 public interface IPlottingSystem<T> {
 
-	String getPlotName();
-
 	/** The traces in the order they were added. */
 	Collection<ITrace> getTraces();
 

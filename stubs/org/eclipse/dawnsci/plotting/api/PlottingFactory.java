@@ -26,23 +26,13 @@ public class PlottingFactory {
 
 	/** A new, empty plotting system under that name (what a plot view does when it opens). */
 	public static <T> IPlottingSystem<T> createPlottingSystem(String plotName) {
-		PlottingSystem<T> system = new PlottingSystem<>(plotName);
+		PlottingSystem<T> system = new PlottingSystem<>();
 		SYSTEMS.put(plotName, system);
 		return system;
 	}
 
 	private static class PlottingSystem<T> implements IPlottingSystem<T> {
-		private final String name;
 		private final List<ITrace> traces = new ArrayList<>();
-
-		PlottingSystem(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String getPlotName() {
-			return name;
-		}
 
 		@Override
 		public synchronized Collection<ITrace> getTraces() {
