@@ -36,6 +36,7 @@ is_bundle() { unzip -p "$1" META-INF/MANIFEST.MF 2>/dev/null | grep '^Bundle-Sym
 for j in target/bundles/*.jar; do
   case "$(basename "$j")" in
     org.eclipse.osgi-*) cp "$j" "$RT/org.eclipse.osgi.jar" ;;
+    org.eclipse.equinox.launcher-*) cp "$j" "$RT/launcher.jar" ;;
     batik-*|xmlgraphics-commons-*) (cd "$RT/batik/classes" && unzip -qo "$ROOT/$j" -x 'META-INF/*' || [ $? = 11 ]) ;;
     *) if is_bundle "$j"; then cp "$j" "$PLUGINS/"; fi ;;
   esac
@@ -74,7 +75,7 @@ done
   fi
 } > "$RT/configuration/config.ini"
 
-CP=$RT/org.eclipse.osgi.jar
+CP=$RT/launcher.jar
 if $TEST; then
   rm -rf "$WORKSPACE"
   CP=$CP:$(ls target/junit/*.jar | paste -sd:)
@@ -92,5 +93,6 @@ if [ -z "${DISPLAY:-}" ]; then
 fi
 LAUNCH=(java)
 if $TEST; then LAUNCH=(timeout 30m java -Dscisoft.uitest=true); fi
-"${LAUNCH[@]}" -cp "$CP" org.eclipse.core.runtime.adaptor.EclipseStarter \
+# The launcher stops the framework, and ends java, when the workbench exits (File > Exit).
+"${LAUNCH[@]}" -Dosgi.framework="file:$RT/org.eclipse.osgi.jar" -cp "$CP" org.eclipse.equinox.launcher.Main \
   -configuration "file:$RT/configuration/" -data "$WORKSPACE" -consoleLog

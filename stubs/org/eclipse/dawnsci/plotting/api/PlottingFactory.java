@@ -41,7 +41,7 @@ public class PlottingFactory {
 
 		@Override
 		public ILineTrace createLineTrace(String traceName) {
-			return new LineTrace(traceName);
+			return new LineTrace();
 		}
 
 		@Override
@@ -51,18 +51,8 @@ public class PlottingFactory {
 	}
 
 	private static class LineTrace implements ILineTrace {
-		private final String name;
 		private IDataset x;
 		private IDataset y;
-
-		LineTrace(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String getName() {
-			return name;
-		}
 
 		@Override
 		public IDataset getXData() {

@@ -9,8 +9,6 @@ import org.eclipse.january.dataset.IDataset;
 
 public interface ITrace {
 
-	String getName();
-
 	/** The plotted values. */
 	IDataset getData();
 }

@@ -24,6 +24,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -139,8 +140,11 @@ public class EdnaServiceStandIn {
 			if (points == 0) {
 				throw new IllegalArgumentException("No energy points in the XAFS input");
 			}
-			return writeLog(workingDirectory, "xafs.log", List.of(doc.getDocumentElement().getLocalName(),
-					"energy points " + points, "input " + input));
+			// the log keeps the input; the answer leaves it out
+			String answer = writeLog(workingDirectory, "xafs.log", List.of(doc.getDocumentElement().getLocalName(),
+					"energy points " + points));
+			Files.writeString(workingDirectory.resolve("xafs.log"), "input " + input + "\n", StandardOpenOption.APPEND);
+			return answer;
 		}
 		default:
 			throw new IllegalArgumentException("Unknown pipeline: " + pipeline);

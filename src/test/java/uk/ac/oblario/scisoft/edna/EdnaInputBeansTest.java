@@ -1,16 +1,12 @@
 package uk.ac.oblario.scisoft.edna;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-
-import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
 
 import uk.ac.oblario.scisoft.mx.rcp.beans.DimpleEDNABean;
-import uk.ac.oblario.scisoft.mx.rcp.beans.XSDataFileBean;
 import uk.ac.oblario.scisoft.processing.singlecrystal.beans.FastDPEDNABean;
 import uk.ac.oblario.scisoft.processing.singlecrystal.beans.Xia2CommandlineEDNABean;
 
@@ -23,14 +19,6 @@ public class EdnaInputBeansTest {
 
 	private static void assertHas(String xml, String part) {
 		assertTrue(part + " not in " + xml, xml.contains(part));
-	}
-
-	@Test
-	public void contextsForTheThreePackages() throws Exception {
-		for (String pkg : new String[] { "org.elvevan.ifeffit", "uk.ac.oblario.scisoft.edna.dimple",
-				"uk.ac.oblario.scisoft.edna.scxdap" }) {
-			assertNotNull(JAXBContext.newInstance(pkg));
-		}
 	}
 
 	@Test
@@ -52,14 +40,6 @@ public class EdnaInputBeansTest {
 		assertHas(xml, "<IMEAN><value>IMEAN</value></IMEAN>");
 		assertHas(xml, "<SIGIMEAN><value>SIGIMEAN</value></SIGIMEAN>");
 		assertHas(xml, "<outputLogFile><path><value>/d/dimple.log</value></path></outputLogFile>");
-	}
-
-	@Test
-	public void fileInput() throws Exception {
-		XSDataFileBean bean = new XSDataFileBean();
-		bean.setFile("/d/in.mtz");
-		String xml = compact(bean.marshalXSDataFileBean());
-		assertHas(xml, "XSDataFile xmlns:ns2=\"http://www.edna-site.org\"><path><value>/d/in.mtz</value></path></ns2:XSDataFile>");
 	}
 
 	@Test

@@ -33,7 +33,9 @@ public class DimpleTest {
 		Files.writeString(dir.resolve("model.pdb"), "ATOM      1  N   MET A   1\n");
 		TestFiles.writeMtz(dir.resolve("data.mtz"), "H", "K", "L", "FREE", "IMEAN", "SIGIMEAN");
 		Files.writeString(dir.resolve("notes.txt"), "notes\n");
-		files = TestFiles.project("dimple", dir.resolve("model.pdb"), dir.resolve("data.mtz"), dir.resolve("notes.txt"));
+		Files.writeString(dir.resolve("bad.mtz"), "not an MTZ file\n");
+		files = TestFiles.project("dimple", dir.resolve("model.pdb"), dir.resolve("data.mtz"), dir.resolve("notes.txt"),
+				dir.resolve("bad.mtz"));
 		ui(() -> page().showView(MXDirectoriesView.ID));
 	}
 
@@ -72,6 +74,15 @@ public class DimpleTest {
 		assertEquals("IMEAN", dimpleValues().getIMean());
 		assertEquals("SIGIMEAN", dimpleValues().getSigIMean());
 		assertEquals(location(1), dimpleValues().getMTZIn());
+
+		// a failed run is reported and leaves the choices as they were
+		selectInProjectExplorer(files.get(3));
+		execute("uk.ac.oblario.scisoft.mx.rcp.runMTZColumnHeaders");
+		String dialogs = WorkbenchTestRunner.awaitDialogs();
+		assertTrue(dialogs, dialogs.contains("Could not retrieve MTZ column headers.\nNot an MTZ file"));
+		Thread.sleep(500);
+		assertEquals("IMEAN", dimpleValues().getIMean());
+		assertEquals("SIGIMEAN", dimpleValues().getSigIMean());
 	}
 
 	@Test
@@ -103,6 +114,15 @@ public class DimpleTest {
 		assertTrue(dialogs, dialogs.contains("Working directory not filled in."));
 		Thread.sleep(1000);
 		assertFalse(Files.exists(work.resolve("dimple.log")));
+
+		ui(() -> {
+			WSParameters.getViewInstance().setWorkingDirectory(work.toString());
+			((DimpleView) page().findView(DimpleView.ID)).setPDBIn(dir.resolve("missing.pdb").toString());
+			return null;
+		});
+		execute("uk.ac.oblario.scisoft.mx.rcp.runDimple");
+		dialogs = WorkbenchTestRunner.awaitDialogs();
+		assertTrue(dialogs, dialogs.contains("EDNA Dimple could not be run.\nInput file not found: " + dir.resolve("missing.pdb")));
 	}
 
 	@Test

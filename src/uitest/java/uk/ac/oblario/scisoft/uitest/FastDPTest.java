@@ -2,10 +2,10 @@ package uk.ac.oblario.scisoft.uitest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static uk.ac.oblario.scisoft.uitest.TestFiles.execute;
 import static uk.ac.oblario.scisoft.uitest.WorkbenchTestRunner.awaitDialogs;
+import static uk.ac.oblario.scisoft.uitest.WorkbenchTestRunner.closeDialogs;
 import static uk.ac.oblario.scisoft.uitest.WorkbenchTestRunner.page;
 import static uk.ac.oblario.scisoft.uitest.WorkbenchTestRunner.ui;
 
@@ -18,7 +18,6 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IActionDelegate;
-import org.eclipse.ui.PlatformUI;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -134,14 +133,18 @@ public class FastDPTest {
 	}
 
 	@Test
-	public void dataProcessingPerspectiveShowsTheView() throws Exception {
+	public void badNumberIsReportedOnce() throws Exception {
+		FastDPProcessingUI view = view();
 		ui(() -> {
-			PlatformUI.getWorkbench().showPerspective(
-					"uk.ac.oblario.scisoft.processing.singlecrystal.mxdataprocessingperspective",
-					PlatformUI.getWorkbench().getWorkbenchWindows()[0]);
-			assertNotNull(page().findView(FastDPProcessingUI.ID));
-			assertNotNull(page().findView("org.eclipse.ui.navigator.ProjectExplorer"));
+			view.createFastDPRun(filledIn(dir.resolve("bad").toString()));
+			TestFiles.field(view.getSite().getShell(), null, "Beam X").setText("abc");
 			return null;
 		});
+		Thread run = new Thread(() -> execute("uk.ac.oblario.scisoft.processing.singlecrystal.runFastDP"));
+		run.start();
+		String dialogs = awaitDialogs();
+		assertTrue(dialogs, dialogs.contains("Beam X: not a number: abc"));
+		run.join(5000);
+		assertEquals(List.of(), closeDialogs());
 	}
 }

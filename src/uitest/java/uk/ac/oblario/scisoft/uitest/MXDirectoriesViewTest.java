@@ -66,7 +66,7 @@ public class MXDirectoriesViewTest {
 			WSParameters read = new WSParameters();
 			read.loadMementoParameters(memento);
 			assertEquals("/kept/work", read.getWorkingDirectory());
-			assertEquals("/pref/results", read.getResultDirectory());
+			assertEquals("/pref/results", memento.getString(WSParameters.RESULT_DIRECTORY));
 			return null;
 		});
 	}

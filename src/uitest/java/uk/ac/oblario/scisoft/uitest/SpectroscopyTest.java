@@ -1,10 +1,13 @@
 package uk.ac.oblario.scisoft.uitest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static uk.ac.oblario.scisoft.uitest.TestFiles.execute;
 import static uk.ac.oblario.scisoft.uitest.WorkbenchTestRunner.page;
 import static uk.ac.oblario.scisoft.uitest.WorkbenchTestRunner.ui;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -118,7 +121,16 @@ public class SpectroscopyTest {
 		assertEquals("xmap/counts", provider.getCurrentState().get(XafsSourceProvider.DATA_NODE));
 
 		TestFiles.selectInProjectExplorer(files.get(0), files.get(2));
-		execute("uk.ac.oblario.scisoft.spectroscopy.loadDataLocations");
+		PrintStream console = System.err;
+		ByteArrayOutputStream logged = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(logged, true));
+		try {
+			execute("uk.ac.oblario.scisoft.spectroscopy.loadDataLocations");
+		} finally {
+			System.setErr(console);
+		}
 		assertEquals(List.of("xmap/energy"), provider.getCurrentState().get(XafsSourceProvider.ENERGY_LIST));
+		// the unreadable file is logged to the console
+		assertTrue(logged.toString(), logged.toString().contains("Error reading data reduction parameters"));
 	}
 }

@@ -19,6 +19,11 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Group;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.ISources;
@@ -105,6 +110,24 @@ public class TestFiles {
 			Command command = window.getService(ICommandService.class).getCommand(commandId);
 			return handlers.executeCommandInContext(new ParameterizedCommand(command, null), null, context);
 		});
+	}
+
+	/** The text field after the label, in a group of that title (any composite when null). */
+	public static Text field(Composite composite, String group, String label) {
+		Control[] children = composite.getChildren();
+		for (int i = 0; i < children.length; i++) {
+			if (children[i] instanceof Label l && label.equals(l.getText())
+					&& (group == null || composite instanceof Group g && group.equals(g.getText()))) {
+				return (Text) children[i + 1];
+			}
+			if (children[i] instanceof Composite inner) {
+				Text found = field(inner, group, label);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	public static int freePort() throws IOException {

@@ -12,14 +12,8 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
-import org.eclipse.dawnsci.plotting.api.IPlottingSystem;
-import org.eclipse.dawnsci.plotting.api.PlottingFactory;
-import org.eclipse.dawnsci.plotting.api.trace.ILineTrace;
-import org.eclipse.january.dataset.DatasetFactory;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Group;
-import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
 import org.junit.Test;
 
@@ -32,27 +26,10 @@ public class XncfRunTest {
 	private static void enter(String group, String label, String value) {
 		ui(() -> {
 			Composite shell = page().showView(XncfParameterView.ID).getSite().getShell();
-			Text text = find(shell, group, label);
+			Text text = TestFiles.field(shell, group, label);
 			text.setText(value);
 			return null;
 		});
-	}
-
-	private static Text find(Composite composite, String group, String label) {
-		Control[] children = composite.getChildren();
-		for (int i = 0; i < children.length; i++) {
-			if (children[i] instanceof Label l && label.equals(l.getText()) && composite instanceof Group g
-					&& group.equals(g.getText())) {
-				return (Text) children[i + 1];
-			}
-			if (children[i] instanceof Composite inner) {
-				Text found = find(inner, group, label);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	@Test
@@ -75,7 +52,7 @@ public class XncfRunTest {
 		enter("Energy window", "Stop", "7025");
 		ui(() -> {
 			Composite shell = page().findView(XncfParameterView.ID).getSite().getShell();
-			org.eclipse.swt.widgets.Button check = (org.eclipse.swt.widgets.Button) ((Group) find(shell, "Energy window", "Start")
+			org.eclipse.swt.widgets.Button check = (org.eclipse.swt.widgets.Button) ((Group) TestFiles.field(shell, "Energy window", "Start")
 					.getParent()).getChildren()[0];
 			check.setSelection(true);
 			return null;
@@ -105,23 +82,24 @@ public class XncfRunTest {
 
 	@Test
 	public void runXncfOnlineSendsThePlottedTrace() throws Exception {
+		Path dir = Files.createTempDirectory("online");
+		SpectroscopyTest.writeNexus(dir.resolve("plotted.nxs"), "xmap");
+		Files.writeString(dir.resolve("broken.nxs"), "not HDF5");
+		List<IFile> files = TestFiles.project("online", dir.resolve("plotted.nxs"), dir.resolve("broken.nxs"));
 		Path log = Path.of("/tmp", "xafs.log");
 		Files.deleteIfExists(log);
-		IPlottingSystem<Object> plot = PlottingFactory.createPlottingSystem("Dataset Plot");
-		ILineTrace trace = plot.createLineTrace("mu");
-		trace.setData(DatasetFactory.createFromObject(new double[] { 8000, 8010, 8020 }),
-				DatasetFactory.createFromObject(new double[] { 0.25, 0.5, 0.75 }));
-		plot.addTrace(trace);
+		ui(() -> page().showView("uk.ac.oblario.scisoft.plot.standin.datasetplot"));
+		TestFiles.selectInProjectExplorer(files.get(0));
 		ui(() -> page().showView(XncfParameterView.ID));
 		execute("uk.ac.oblario.scisoft.spectroscopy.runXNCFOnline");
 		String dialogs = awaitDialogs();
-		assertTrue(dialogs, dialogs.contains("finished"));
+		assertTrue(dialogs, dialogs.contains("finished.\nXSDataInputXAFSDataProcessing\nenergy points 4"));
 		String sent = Files.readString(log);
-		assertTrue(sent, sent.contains("XSDataInputXAFSDataProcessing"));
-		assertTrue(sent, sent.contains("energy points 3"));
-		assertTrue(sent, sent.contains("<experimentalDataLnI0It><value>0.75</value></experimentalDataLnI0It>"));
+		assertTrue(sent, sent.contains("<experimentalDataEnergy><value>7030.0</value></experimentalDataEnergy>"));
+		assertTrue(sent, sent.contains("<experimentalDataLnI0It><value>4.0</value></experimentalDataLnI0It>"));
 
-		PlottingFactory.createPlottingSystem("Dataset Plot");
+		// an unreadable file leaves no trace to run on
+		TestFiles.selectInProjectExplorer(files.get(1));
 		execute("uk.ac.oblario.scisoft.spectroscopy.runXNCFOnline");
 		dialogs = awaitDialogs();
 		assertTrue(dialogs, dialogs.contains("Error reading XNCF input parameters."));

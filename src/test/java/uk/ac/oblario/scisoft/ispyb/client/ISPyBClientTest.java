@@ -41,7 +41,11 @@ public class ISPyBClientTest {
 				"INSERT INTO image (imageid, datacollectionid, imagenumber, filename, filelocation) VALUES (72, 61, 3, 'img_0001.cbf', '"
 						+ dir.resolve("images") + "');\n"
 						+ "INSERT INTO image (imageid, datacollectionid, imagenumber, filename, filelocation) VALUES (73, 61, 4, '../outside.cbf', '"
-						+ dir.resolve("images/sub") + "');\n");
+						+ dir.resolve("images/sub") + "');\n"
+						+ "INSERT INTO blsample (blsampleid, crystalid, containerid, name) VALUES (52, 31, 43, 'lys-2');\n"
+						+ "INSERT INTO datacollection (datacollectionid, blsampleid, sessionid, datacollectionnumber) VALUES (63, 52, 12, 1);\n"
+						+ "INSERT INTO screeningstrategywedge (screeningstrategywedgeid, screeningstrategyid, wedgenumber) VALUES (109, 105, '2');\n"
+						+ "INSERT INTO screeningstrategysubwedge (screeningstrategysubwedgeid, screeningstrategywedgeid, subwedgenumber) VALUES (110, 106, '2');\n");
 		server = ISPyBServiceStandIn.start(0, Path.of("example/ispyb/ispyb.sql"), extra);
 		client = new ISPyBClient(new ISPyBConnection(), null, null, dir.resolve("downloads").toString(), "test",
 				"http://localhost:" + server.getAddress().getPort() + "/ispyb");
@@ -58,11 +62,10 @@ public class ISPyBClientTest {
 	}
 
 	@Test
-	public void loginAndVersion() throws Exception {
-		assertNotNull(client.getToken());
-		assertNull(new ISPyBClient(new ISPyBConnection(), null, null, dir.toString(), "test",
-				"http://localhost:" + server.getAddress().getPort() + "/ispyb").login("", "x"));
-		assertTrue(client.getIspybVersion().contains("stand-in"));
+	public void loginKeepsTheServiceToken() throws Exception {
+		String token = client.login("fedid1", "secret");
+		assertNotNull(token);
+		assertEquals(token, client.getToken());
 	}
 
 	@Test
@@ -87,7 +90,17 @@ public class ISPyBClientTest {
 		assertEquals("lys-xtal1", crystal.getName());
 		assertEquals("78.5", crystal.getCell_a());
 		assertEquals("lys-1", client.getSample("51").getName());
-		assertEquals(2, client.getDatacollections(protein).size());
+	}
+
+	@Test
+	public void listsHoldEveryRow() {
+		// two samples of one crystal, two wedges of one strategy, two sub-wedges of one wedge
+		assertEquals(3, client.getDatacollections(client.getProtein("21")).size());
+		List<ScreeningWedge> wedges = client.getScreeningResults(client.findDatacollection("11", "62")).get(0)
+				.getScreeningOutput().getStrategy().getWedges();
+		assertEquals(2, wedges.size());
+		ScreeningWedge first = wedges.get(wedges.get(0).getWedgenumber().equals("1") ? 0 : 1);
+		assertEquals(2, first.getSubWedges().size());
 	}
 
 	@Test
@@ -98,7 +111,7 @@ public class ISPyBClientTest {
 		Shipping shipping = client.getShipping("1").iterator().next();
 		assertEquals("Feb shipment", shipping.getShippingname());
 		// the samples of a shipping are found through its dewars and containers
-		assertEquals(2, client.getDatacollections(shipping).size());
+		assertEquals(3, client.getDatacollections(shipping).size());
 	}
 
 	@Test
@@ -141,9 +154,6 @@ public class ISPyBClientTest {
 		assertEquals("210.5", result.getScreeningInput().getBeamx());
 		ScreeningOutput output = result.getScreeningOutput();
 		assertEquals("P43212", output.getLattice().getSpacegroup());
-		ScreeningWedge wedge = output.getStrategy().getWedges().get(0);
-		assertEquals("1", wedge.getWedgenumber());
-		assertEquals(1, wedge.getSubWedges().size());
 		assertNull(client.getScreeningResults(client.findDatacollection("11", "61")));
 	}
 

@@ -156,6 +156,8 @@ public class ISPyBClient extends ISPyBClientBase{
 				"looplength", "looptype", "wirewidth", "comments", "completionstage", "structurestage", "publicationstage", "publicationcomments",
 				"blsamplestatus", "isinsamplechanger", "lastknowncenteringposition", "positionid"};
 		TableQueryBean bean = new TableQueryBean(AllowedTable.blsample, this, columns, "crystalid", crystalid);
+		bean.setRangestart(0);
+		bean.setRangeend(1000);
 		bean.setOrderColumn("blsampleid");
 		TableQuery query = new TableQuery(bean);
 		TableQueryResult res = query.process();
@@ -563,6 +565,8 @@ public class ISPyBClient extends ISPyBClientBase{
 		String[] columns = new String[]{"screeningstrategywedgeid", "screeningstrategyid", "wedgenumber", "resolution", "completeness", "multiplicity", "dosetotal", "numberofimages", 
 				"phi", "kappa"};
 		TableQueryBean bean = new TableQueryBean(AllowedTable.screeningstrategywedge, this, columns, "screeningstrategyid", screeningstrategy.getScreeningstrategyid());
+		bean.setRangestart(0);
+		bean.setRangeend(1000);
 		bean.setOrderColumn("screeningstrategywedgeid");
 		TableQuery query = new TableQuery(bean);
 		TableQueryResult res = query.process();
@@ -583,6 +587,8 @@ public class ISPyBClient extends ISPyBClientBase{
 		String[] columns = new String[]{"screeningstrategysubwedgeid", "screeningstrategywedgeid", "subwedgenumber", "rotationaxis", "axisstart", "axisend", "exposuretime", 
 				"transmission", "oscillationrange", "completeness", "multiplicity", "resolution", "dosetotal", "numberofimages"};
 		TableQueryBean bean = new TableQueryBean(AllowedTable.screeningstrategysubwedge, this, columns, "screeningstrategywedgeid", wedge.getScreeningstrategywedgeid());
+		bean.setRangestart(0);
+		bean.setRangeend(1000);
 		bean.setOrderColumn("screeningstrategysubwedgeid");
 		TableQuery query = new TableQuery(bean);
 		TableQueryResult res = query.process();

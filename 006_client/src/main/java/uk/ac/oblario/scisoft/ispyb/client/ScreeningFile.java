@@ -1,7 +1,5 @@
 package uk.ac.oblario.scisoft.ispyb.client;
 
-import java.util.Objects;
-
 /**
  * A file of a screening (ScreeningFile row).
  */
@@ -55,22 +53,62 @@ public class ScreeningFile {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(screeningfileid, screeningid, filetype, filename, filepath, description, bltimestamp);
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((screeningfileid == null) ? 0 : screeningfileid.hashCode());
+		result = prime * result + ((screeningid == null) ? 0 : screeningid.hashCode());
+		result = prime * result + ((filetype == null) ? 0 : filetype.hashCode());
+		result = prime * result + ((filename == null) ? 0 : filename.hashCode());
+		result = prime * result + ((filepath == null) ? 0 : filepath.hashCode());
+		result = prime * result + ((description == null) ? 0 : description.hashCode());
+		result = prime * result + ((bltimestamp == null) ? 0 : bltimestamp.hashCode());
+		return result;
 	}
 
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (obj == null || getClass() != obj.getClass())
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
 			return false;
 		ScreeningFile other = (ScreeningFile) obj;
-		return Objects.equals(screeningfileid, other.screeningfileid)
-				&& Objects.equals(screeningid, other.screeningid)
-				&& Objects.equals(filetype, other.filetype)
-				&& Objects.equals(filename, other.filename)
-				&& Objects.equals(filepath, other.filepath)
-				&& Objects.equals(description, other.description)
-				&& Objects.equals(bltimestamp, other.bltimestamp);
+		if (screeningfileid == null) {
+			if (other.screeningfileid != null)
+				return false;
+		} else if (!screeningfileid.equals(other.screeningfileid))
+			return false;
+		if (screeningid == null) {
+			if (other.screeningid != null)
+				return false;
+		} else if (!screeningid.equals(other.screeningid))
+			return false;
+		if (filetype == null) {
+			if (other.filetype != null)
+				return false;
+		} else if (!filetype.equals(other.filetype))
+			return false;
+		if (filename == null) {
+			if (other.filename != null)
+				return false;
+		} else if (!filename.equals(other.filename))
+			return false;
+		if (filepath == null) {
+			if (other.filepath != null)
+				return false;
+		} else if (!filepath.equals(other.filepath))
+			return false;
+		if (description == null) {
+			if (other.description != null)
+				return false;
+		} else if (!description.equals(other.description))
+			return false;
+		if (bltimestamp == null) {
+			if (other.bltimestamp != null)
+				return false;
+		} else if (!bltimestamp.equals(other.bltimestamp))
+			return false;
+		return true;
 	}
 }

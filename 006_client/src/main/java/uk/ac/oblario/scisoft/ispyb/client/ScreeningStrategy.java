@@ -1,7 +1,6 @@
 package uk.ac.oblario.scisoft.ispyb.client;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * A strategy of a screening output (ScreeningStrategy row); its wedges are fetched through
@@ -95,29 +94,99 @@ public class ScreeningStrategy {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(screeningstrategyid, screeningoutputid, phistart, phiend, rotation, exposuretime, resolution, completeness, multiplicity, anomalous, program, rankingresolution, transmission);
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((screeningstrategyid == null) ? 0 : screeningstrategyid.hashCode());
+		result = prime * result + ((screeningoutputid == null) ? 0 : screeningoutputid.hashCode());
+		result = prime * result + ((phistart == null) ? 0 : phistart.hashCode());
+		result = prime * result + ((phiend == null) ? 0 : phiend.hashCode());
+		result = prime * result + ((rotation == null) ? 0 : rotation.hashCode());
+		result = prime * result + ((exposuretime == null) ? 0 : exposuretime.hashCode());
+		result = prime * result + ((resolution == null) ? 0 : resolution.hashCode());
+		result = prime * result + ((completeness == null) ? 0 : completeness.hashCode());
+		result = prime * result + ((multiplicity == null) ? 0 : multiplicity.hashCode());
+		result = prime * result + ((anomalous == null) ? 0 : anomalous.hashCode());
+		result = prime * result + ((program == null) ? 0 : program.hashCode());
+		result = prime * result + ((rankingresolution == null) ? 0 : rankingresolution.hashCode());
+		result = prime * result + ((transmission == null) ? 0 : transmission.hashCode());
+		return result;
 	}
 
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (obj == null || getClass() != obj.getClass())
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
 			return false;
 		ScreeningStrategy other = (ScreeningStrategy) obj;
-		return Objects.equals(screeningstrategyid, other.screeningstrategyid)
-				&& Objects.equals(screeningoutputid, other.screeningoutputid)
-				&& Objects.equals(phistart, other.phistart)
-				&& Objects.equals(phiend, other.phiend)
-				&& Objects.equals(rotation, other.rotation)
-				&& Objects.equals(exposuretime, other.exposuretime)
-				&& Objects.equals(resolution, other.resolution)
-				&& Objects.equals(completeness, other.completeness)
-				&& Objects.equals(multiplicity, other.multiplicity)
-				&& Objects.equals(anomalous, other.anomalous)
-				&& Objects.equals(program, other.program)
-				&& Objects.equals(rankingresolution, other.rankingresolution)
-				&& Objects.equals(transmission, other.transmission);
+		if (screeningstrategyid == null) {
+			if (other.screeningstrategyid != null)
+				return false;
+		} else if (!screeningstrategyid.equals(other.screeningstrategyid))
+			return false;
+		if (screeningoutputid == null) {
+			if (other.screeningoutputid != null)
+				return false;
+		} else if (!screeningoutputid.equals(other.screeningoutputid))
+			return false;
+		if (phistart == null) {
+			if (other.phistart != null)
+				return false;
+		} else if (!phistart.equals(other.phistart))
+			return false;
+		if (phiend == null) {
+			if (other.phiend != null)
+				return false;
+		} else if (!phiend.equals(other.phiend))
+			return false;
+		if (rotation == null) {
+			if (other.rotation != null)
+				return false;
+		} else if (!rotation.equals(other.rotation))
+			return false;
+		if (exposuretime == null) {
+			if (other.exposuretime != null)
+				return false;
+		} else if (!exposuretime.equals(other.exposuretime))
+			return false;
+		if (resolution == null) {
+			if (other.resolution != null)
+				return false;
+		} else if (!resolution.equals(other.resolution))
+			return false;
+		if (completeness == null) {
+			if (other.completeness != null)
+				return false;
+		} else if (!completeness.equals(other.completeness))
+			return false;
+		if (multiplicity == null) {
+			if (other.multiplicity != null)
+				return false;
+		} else if (!multiplicity.equals(other.multiplicity))
+			return false;
+		if (anomalous == null) {
+			if (other.anomalous != null)
+				return false;
+		} else if (!anomalous.equals(other.anomalous))
+			return false;
+		if (program == null) {
+			if (other.program != null)
+				return false;
+		} else if (!program.equals(other.program))
+			return false;
+		if (rankingresolution == null) {
+			if (other.rankingresolution != null)
+				return false;
+		} else if (!rankingresolution.equals(other.rankingresolution))
+			return false;
+		if (transmission == null) {
+			if (other.transmission != null)
+				return false;
+		} else if (!transmission.equals(other.transmission))
+			return false;
+		return true;
 	}
 
 	private List<ScreeningWedge> wedges;

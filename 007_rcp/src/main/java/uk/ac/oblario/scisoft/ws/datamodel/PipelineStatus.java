@@ -6,7 +6,6 @@ package uk.ac.oblario.scisoft.ws.datamodel;
 public class PipelineStatus {
 
 	public static final String OK = "OK";
-	public static final String ERROR = "ERROR";
 
 	private final String status;
 	private final String result;
@@ -14,10 +13,6 @@ public class PipelineStatus {
 	public PipelineStatus(String status, String result) {
 		this.status = status;
 		this.result = result;
-	}
-
-	public String getStatus() {
-		return status;
 	}
 
 	public boolean isOk() {

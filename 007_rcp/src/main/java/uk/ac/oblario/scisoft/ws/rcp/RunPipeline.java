@@ -102,8 +102,11 @@ public abstract class RunPipeline extends AbstractHandler {
 	/** Runs the pipeline in a user Job and tells the user how it ended. */
 	public void runEdnaJob() {
 		final String inputXML = getParameters();
+		if (inputXML == null) {
+			return;
+		}
 		final String directory = getWorkingDirectory();
-		if (inputXML == null || directory == null) {
+		if (directory == null) {
 			return;
 		}
 		Job ednaJob = new Job(taskname) {
@@ -120,13 +123,9 @@ public abstract class RunPipeline extends AbstractHandler {
 				} finally {
 					monitor.done();
 				}
-				if (status.isOk()) {
-					message(IStatus.INFO, taskname, taskname + " finished.\n" + status.getResult(), null);
-				} else {
-					errorMessage(taskname, taskname + " failed.\n" + status.getResult());
-				}
+				message(IStatus.INFO, taskname, taskname + " finished.\n" + status.getResult(), null);
 				fireHandlerChanged(new HandlerEvent(RunPipeline.this, true, true));
-				return new Status(status.isOk() ? IStatus.OK : IStatus.ERROR, PLUGIN_ID, status.getResult());
+				return new Status(IStatus.OK, PLUGIN_ID, status.getResult());
 			}
 		};
 		ednaJob.setUser(true);
@@ -173,7 +172,7 @@ public abstract class RunPipeline extends AbstractHandler {
 
 	/**
 	 * Sends the pipeline name, the input XML and the working directory to the service and returns
-	 * what it answered.
+	 * what it answered; a failed run throws, with the service's message.
 	 */
 	public PipelineStatus runEDNA(IProgressMonitor monitor, String inputXML, String workingDirectory) throws Exception {
 		monitor.subTask(pipelineName);
@@ -198,7 +197,11 @@ public abstract class RunPipeline extends AbstractHandler {
 		if (status == null) {
 			throw new IOException("The EDNA service answered HTTP " + code + " without a status");
 		}
-		return new PipelineStatus(status, body.toString(StandardCharsets.UTF_8));
+		PipelineStatus result = new PipelineStatus(status, body.toString(StandardCharsets.UTF_8));
+		if (!result.isOk()) {
+			throw new IOException(result.getResult());
+		}
+		return result;
 	}
 
 	private static String encode(String value) {

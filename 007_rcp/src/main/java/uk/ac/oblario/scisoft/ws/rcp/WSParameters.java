@@ -43,10 +43,6 @@ public class WSParameters {
 		show(workingDirectoryText, workingDirectory);
 	}
 
-	public String getResultDirectory() {
-		return resultDirectory;
-	}
-
 	public void setResultDirectory(String directory) {
 		resultDirectory = directory == null ? "" : directory;
 		show(resultDirectoryText, resultDirectory);

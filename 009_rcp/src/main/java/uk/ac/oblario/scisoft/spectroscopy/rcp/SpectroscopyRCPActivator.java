@@ -8,8 +8,6 @@ import org.osgi.framework.BundleContext;
  */
 public class SpectroscopyRCPActivator extends AbstractUIPlugin {
 
-	public static final String PLUGIN_ID = "uk.ac.oblario.scisoft";
-
 	private static SpectroscopyRCPActivator plugin;
 
 	@Override

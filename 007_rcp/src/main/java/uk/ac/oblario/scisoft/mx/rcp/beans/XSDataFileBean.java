@@ -22,10 +22,6 @@ public class XSDataFileBean {
 	ObjectFactory of = new ObjectFactory();
 	String file = "";
 
-	public String getFile() {
-		return file;
-	}
-
 	public void setFile(String file) {
 		this.file = file;
 	}

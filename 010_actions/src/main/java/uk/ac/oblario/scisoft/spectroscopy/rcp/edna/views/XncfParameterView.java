@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.ScrolledComposite;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.layout.GridData;
@@ -45,7 +46,8 @@ public class XncfParameterView extends ViewPart {
 
 	@Override
 	public void createPartControl(Composite parent) {
-		Composite c = new Composite(parent, SWT.NONE);
+		ScrolledComposite scroll = new ScrolledComposite(parent, SWT.V_SCROLL | SWT.H_SCROLL);
+		Composite c = new Composite(scroll, SWT.NONE);
 		c.setLayout(new GridLayout(1, false));
 		provider = (XafsSourceProvider) getSite().getService(ISourceProviderService.class)
 				.getSourceProvider(XafsSourceProvider.ENERGY_LIST);
@@ -108,6 +110,10 @@ public class XncfParameterView extends ViewPart {
 		Group directory = group(c, "Run");
 		inputDirectory = field(directory, "Input directory", "");
 		showLists();
+		scroll.setContent(c);
+		scroll.setExpandHorizontal(true);
+		scroll.setExpandVertical(true);
+		scroll.setMinSize(c.computeSize(SWT.DEFAULT, SWT.DEFAULT));
 	}
 
 	private static Group group(Composite parent, String title) {
