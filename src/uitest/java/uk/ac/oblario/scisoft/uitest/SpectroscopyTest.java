@@ -115,6 +115,9 @@ public class SpectroscopyTest {
 			lists.get(0).notifyListeners(SWT.Selection, null);
 			lists.get(1).select(0);
 			lists.get(1).notifyListeners(SWT.Selection, null);
+			// picking a node leaves the picked rows selected
+			assertEquals(0, lists.get(0).getSelectionIndex());
+			assertEquals(0, lists.get(1).getSelectionIndex());
 			return null;
 		});
 		assertEquals("xmap/energy", provider.getCurrentState().get(XafsSourceProvider.ENERGY_NODE));

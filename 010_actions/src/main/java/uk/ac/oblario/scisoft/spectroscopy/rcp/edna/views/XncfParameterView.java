@@ -62,13 +62,15 @@ public class XncfParameterView extends ViewPart {
 		listener = new ISourceProviderListener() {
 			@Override
 			public void sourceChanged(int priority, String name, Object value) {
-				showLists();
+				if (XafsSourceProvider.ENERGY_LIST.equals(name) || XafsSourceProvider.DATA_LIST.equals(name))
+					showLists();
 			}
 
 			@SuppressWarnings("rawtypes")
 			@Override
 			public void sourceChanged(int priority, Map values) {
-				showLists();
+				if (values.containsKey(XafsSourceProvider.ENERGY_LIST) || values.containsKey(XafsSourceProvider.DATA_LIST))
+					showLists();
 			}
 		};
 		provider.addSourceProviderListener(listener);
