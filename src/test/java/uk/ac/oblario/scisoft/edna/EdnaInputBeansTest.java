@@ -101,6 +101,7 @@ public class EdnaInputBeansTest {
 		bean.setHighResolutionLimit(1.8);
 		bean.setCell(new double[] { 78, 78, 37, 90, 90, 90 });
 		bean.setSpacegroup("P43212");
+		bean.setAtom("Se");
 		String xml = compact(bean.marshalXia2InputBean());
 		assertHas(xml, "XSDataInputSCXDSetup xmlns:ns2=\"http://www.edna-site.org\"><processingInput><crystalInput><wavelengthInput>");
 		assertHas(xml, "<highResolutionLimit><value>1.8</value></highResolutionLimit><sweepInput><images>"
@@ -108,6 +109,7 @@ public class EdnaInputBeansTest {
 				+ "<startImage><value>1</value></startImage><finishImage><value>90</value></finishImage></images>"
 				+ "<beamX><value>210.5</value></beamX><beamY><value>215.25</value></beamY></sweepInput>");
 		assertHas(xml, "<inputSpacegroup><spacegroupName><value>P43212</value></spacegroupName></inputSpacegroup><inputCell>");
+		assertHas(xml, "<atom><value>Se</value></atom>");
 		assertFalse(xml, xml.contains("lowResolutionLimit"));
 	}
 

@@ -62,9 +62,11 @@ public class DimpleTest {
 
 	@Test
 	public void mtzColumnHeadersFillTheColumnChoices() throws Exception {
+		// the headers reach the Dimple view also when it was closed
 		ui(() -> {
 			WSParameters.getViewInstance().setWorkingDirectory(dir.resolve("work").toString());
-			return page().showView(DimpleView.ID);
+			page().hideView(page().showView(DimpleView.ID));
+			return null;
 		});
 		selectInProjectExplorer(files.get(1));
 		execute("uk.ac.oblario.scisoft.mx.rcp.runMTZColumnHeaders");

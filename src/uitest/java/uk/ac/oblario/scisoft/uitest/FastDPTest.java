@@ -130,6 +130,22 @@ public class FastDPTest {
 		String log = Files.readString(results.resolve("xia2.txt"));
 		assertTrue(log, log.contains("template x_####.cbf"));
 		assertTrue(log, log.contains("results " + results));
+
+		// input that cannot be built is reported once, and nothing runs
+		Files.delete(results.resolve("xia2.txt"));
+		ui(() -> {
+			FastDPEDNABean noInput = filledIn(results.toString());
+			noInput.setInputDir("");
+			view.createFastDPRun(noInput);
+			return null;
+		});
+		execute("uk.ac.oblario.scisoft.processing.singlecrystal.runXia2");
+		dialogs = awaitDialogs();
+		Thread.sleep(1000);
+		dialogs += closeDialogs();
+		assertTrue(dialogs, dialogs.contains("Could not generate xia2 input\nThe input directory was not set"));
+		assertFalse(dialogs, dialogs.contains("could not be run"));
+		assertFalse(Files.exists(results.resolve("xia2.txt")));
 	}
 
 	@Test

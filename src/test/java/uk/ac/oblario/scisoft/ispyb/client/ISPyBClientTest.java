@@ -187,9 +187,19 @@ public class ISPyBClientTest {
 	}
 
 	@Test
-	public void queryWithNoRowsGivesNull() {
+	public void queryWithNoRowsGivesNull() throws Exception {
 		assertNull(client.getProtein("999"));
 		assertNull(client.getDatacollections("999"));
 		assertNull(client.getProteins("999"));
+		// a service with the tables and no rows gives no visits
+		String sql = Files.readString(Path.of("example/ispyb/ispyb.sql"));
+		HttpServer empty = ISPyBServiceStandIn.start(0, Files.writeString(dir.resolve("tables.sql"), sql.substring(0, sql.indexOf("INSERT"))));
+		try {
+			ISPyBClient none = new ISPyBClient(new ISPyBConnection(), null, null, dir.toString(), "test",
+					"http://localhost:" + empty.getAddress().getPort() + "/ispyb");
+			assertTrue(none.createVisits(day(2026, Calendar.JANUARY, 1), day(2026, Calendar.MARCH, 1), true).isEmpty());
+		} finally {
+			empty.stop(0);
+		}
 	}
 }

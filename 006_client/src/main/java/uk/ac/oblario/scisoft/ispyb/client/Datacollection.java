@@ -1,5 +1,8 @@
 package uk.ac.oblario.scisoft.ispyb.client;
 
+import java.util.Comparator;
+import java.util.Objects;
+
 /**
  * Plain holder of one collection's values, all kept as strings exactly as given. Nothing is parsed
  * or checked on the way in. Equality covers every field except nameOverride.
@@ -534,18 +537,20 @@ public class Datacollection implements IDataCollection, Comparable<Datacollectio
 		return polarisation;
 	}
 	
-	// Newest start time first; equal start times fall back to the id.
+	// Newest start time first, collections with no start time last; equal start times fall back
+	// to the id.
 	@Override
 	public int compareTo(Datacollection o) {
 		
 		// The tie-break runs only for unequal objects. Equal objects fall through and compare
 		// their identical start times, which gives 0, so ordering stays consistent with equals for
 		// them.
-		if(o.starttime.equals(starttime)&& !o.equals(this)){
-			// Ids are compared as strings, in ascending order. For example, "10" sorts before "9".
-			return datacollectionid.compareTo(o.getDatacollectionId());
+		if(Objects.equals(o.starttime, starttime)&& !o.equals(this)){
+			// Ids are compared as strings, in ascending order, no id first. For example, "10" sorts
+			// before "9".
+			return Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(datacollectionid, o.getDatacollectionId());
 		}
-		return o.starttime.compareTo(starttime);
+		return Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(o.starttime, starttime);
 	}
 	@Override
 	 public String toString() {

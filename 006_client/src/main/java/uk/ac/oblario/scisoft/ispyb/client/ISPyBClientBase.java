@@ -133,8 +133,9 @@ public class ISPyBClientBase{
 			this.to = toDate;
 		}
 
-		// Callers get a read-only view. A refresh replaces the collection rather than changing it.
-		return Collections.unmodifiableCollection(this.visits);
+		// Callers get a read-only view, an empty one when the query found no sessions. A refresh
+		// replaces the collection rather than changing it.
+		return this.visits == null ? Collections.<Visit>emptyList() : Collections.unmodifiableCollection(this.visits);
 	}
 
 	private synchronized Collection<Visit> createVisits(Calendar fromDate, Calendar toDate) {

@@ -402,8 +402,8 @@ public class MCASpectrum implements IDatabaseObject {
 			final File file = new File(path);
 			if (!file.exists()) return null;
 
-	        // The list is stored before reading starts. If reading fails part way, this call
-	        // returns null, but later calls return the partly filled list.
+	        // The list is stored before reading starts. If reading fails part way, it is dropped
+	        // again, so this call returns null and the next call reads the file anew.
 	        this.elements = new ArrayList<Element>(7);
 
 			try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
@@ -437,6 +437,7 @@ public class MCASpectrum implements IDatabaseObject {
 
 		} catch (Exception ne) {
 			ne.printStackTrace();
+			this.elements = null;
 			return null;
 		}
 	}

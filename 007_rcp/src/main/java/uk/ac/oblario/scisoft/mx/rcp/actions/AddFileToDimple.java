@@ -70,6 +70,9 @@ public class AddFileToDimple implements IHandler {
 				 workbenchWindow.getActivePage().showView("uk.ac.oblario.scisoft.mx.rcp.views.dimpleview");
 			} catch (PartInitException pie) {
 				errorMessage("Application error", "Unable to open Dimple view", pie);
+				if (tempCursor != null)
+					HandlerUtil.getActiveShell(event).setCursor(cursor);
+				return null;
 			}
 			 while (it.hasNext()) {
 				 File file = new File(it.next());

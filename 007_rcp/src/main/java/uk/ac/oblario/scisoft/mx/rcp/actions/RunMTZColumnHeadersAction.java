@@ -13,6 +13,7 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 
 import uk.ac.oblario.scisoft.mx.rcp.beans.XSDataFileBean;
@@ -92,8 +93,15 @@ public class RunMTZColumnHeadersAction extends RunPipeline {
 			// Only the first entry is used, because getFilesFromSelection keeps at most one mtz.
 			String mtzIn = (String) files.get(0);
 
-			DimpleView dimpleView =	(DimpleView) 
-					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView("uk.ac.oblario.scisoft.mx.rcp.views.dimpleview");
+			DimpleView dimpleView;
+			try {
+				// The view is opened when it is closed, so that it can take the headers.
+				dimpleView = (DimpleView) 
+						PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("uk.ac.oblario.scisoft.mx.rcp.views.dimpleview");
+			} catch (PartInitException e) {
+				errorMessage("Application error", "Unable to open Dimple view", e);
+				return null;
+			}
 			// This also records the file as the Dimple view's mtz input.
 			dimpleView.setMTZIn(mtzIn);
 

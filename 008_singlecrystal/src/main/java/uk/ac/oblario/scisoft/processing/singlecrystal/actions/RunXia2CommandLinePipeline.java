@@ -40,6 +40,7 @@ public class RunXia2CommandLinePipeline extends RunPipeline {
 			} catch (Exception e) {
 				errorMessage("Input parameter problem",
 						"Could not generate xia2 input", e);
+				return null;
 			}
 			// For example, XML "<in/>" and directory "/out/run1" give "<in/>{{}}/out/run1".
 			String workingDir = xia2Bean.getResultsDirectory();

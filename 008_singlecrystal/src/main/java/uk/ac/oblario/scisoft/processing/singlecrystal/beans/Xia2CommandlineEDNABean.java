@@ -112,8 +112,8 @@ public class Xia2CommandlineEDNABean {
 	}
 	
 	/**
-	 * The minimum input is checked before building, so a missing directory or template throws
-	 * IllegalArgumentException and no XML is produced.
+	 * The minimum input is checked before building, so a missing directory, template or results
+	 * directory throws IllegalArgumentException and no XML is produced.
 	 */
 	public String marshalXia2InputBean() throws Exception {
 		// Validate that there are the minimum parameters available		
@@ -156,6 +156,7 @@ public class Xia2CommandlineEDNABean {
 		}
 		if (getResultsDirectory().contentEquals("")) {
 			errorMessage += "The results Directory was not set xia2 command line bean. ";
+			failed = true;
 		}
 		if (failed)
 			throw new IllegalArgumentException(errorMessage);
@@ -219,7 +220,7 @@ public class Xia2CommandlineEDNABean {
 		// and it still counts as absent here.
 		if (getAtom() != null) {
 			XSDataString xsDataStr = new XSDataString();
-			xsDataStr.setValue(" ");
+			xsDataStr.setValue(getAtom());
 			ci.setAtom(xsDataStr);
 		}
 		
