@@ -1,5 +1,9 @@
 package uk.ac.oblario.scisoft.edna.dimple;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 import org.elvevan.ifeffit.XSDataInput;
 
 /**
@@ -24,29 +28,29 @@ import org.elvevan.ifeffit.XSDataInput;
  * &lt;/complexType>
  * </pre>
  */
-@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputBUCCANEER", propOrder = {"xyzinref","hklinref","hklin","xyzin","sequence","outputLogFile"})
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataInputBUCCANEER", propOrder = {"xyzinref","hklinref","hklin","xyzin","sequence","outputLogFile"})
 public class CCP4DataInputBUCCANEER extends XSDataInput {
 
     // Field access means JAXB reads and writes these fields directly and never calls the getters
     // or setters. The XML element names therefore come only from these annotations. Without name,
     // the element would be called after the field, such as "xyzinref", and would no longer match
     // the uppercase XYZINREF in the schema.
-    @javax.xml.bind.annotation.XmlElement(name = "XYZINREF", required = true)
+    @XmlElement(name = "XYZINREF", required = true)
     protected XYZ xyzinref;
     // The propOrder list names the fields, not the XML elements. Renaming a field without updating
     // propOrder makes JAXB context creation fail.
-    @javax.xml.bind.annotation.XmlElement(name = "HKLINREF", required = true)
+    @XmlElement(name = "HKLINREF", required = true)
     protected HKL hklinref;
-    @javax.xml.bind.annotation.XmlElement(name = "HKLIN",required = true)
+    @XmlElement(name = "HKLIN",required = true)
     protected HKL hklin;
-    @javax.xml.bind.annotation.XmlElement(name = "XYZIN", required = true)
+    @XmlElement(name = "XYZIN", required = true)
     protected XYZ xyzin;
     // No name is given here, so the element name is the field name. Renaming sequence or
     // outputLogFile changes the XML format.
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4Sequence sequence;
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4LogFile outputLogFile;
 
     /**

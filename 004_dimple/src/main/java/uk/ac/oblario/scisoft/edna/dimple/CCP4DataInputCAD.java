@@ -2,6 +2,10 @@ package uk.ac.oblario.scisoft.edna.dimple;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 import org.elvevan.ifeffit.XSDataInput;
 import org.elvevan.ifeffit.XSDataListOfStrings;
 
@@ -25,19 +29,19 @@ import org.elvevan.ifeffit.XSDataListOfStrings;
  * &lt;/complexType>
  * </pre>
  */
-@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputCAD", propOrder = {"hklin","columnLabels","hklout","outputLogFile"})
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataInputCAD", propOrder = {"hklin","columnLabels","hklout","outputLogFile"})
 public class CCP4DataInputCAD extends XSDataInput {
 
     // Each list item becomes its own HKLIN element. Because of propOrder, every HKLIN element is
     // written before any columnLabels element.
-    @javax.xml.bind.annotation.XmlElement(name = "HKLIN",required = true)
+    @XmlElement(name = "HKLIN",required = true)
     protected List<HKL> hklin;
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected List<XSDataListOfStrings> columnLabels;
-    @javax.xml.bind.annotation.XmlElement(name = "HKLOUT",required = true)
+    @XmlElement(name = "HKLOUT",required = true)
     protected HKL hklout;
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4LogFile outputLogFile;
 
     /**

@@ -1,5 +1,9 @@
 package uk.ac.oblario.scisoft.edna.dimple;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 import org.elvevan.ifeffit.XSDataInput;
 
 /**
@@ -20,8 +24,8 @@ import org.elvevan.ifeffit.XSDataInput;
  * &lt;/complexType>
  * </pre>
  */
-@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputCheckValidHKL", propOrder = {
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataInputCheckValidHKL", propOrder = {
     "hklin",
     "outputLogFile"
 })
@@ -31,9 +35,9 @@ public class CCP4DataInputCheckValidHKL
 
     // Fields are bound directly, so the element name comes from this annotation. The propOrder
     // entry must be the field name "hklin", not "HKLIN".
-    @javax.xml.bind.annotation.XmlElement(name = "HKLIN", required = true)
+    @XmlElement(name = "HKLIN", required = true)
     protected HKL hklin;
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4LogFile outputLogFile;
 
     /**

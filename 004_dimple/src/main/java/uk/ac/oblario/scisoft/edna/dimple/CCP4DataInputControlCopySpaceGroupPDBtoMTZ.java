@@ -1,5 +1,9 @@
 package uk.ac.oblario.scisoft.edna.dimple;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 import org.elvevan.ifeffit.XSDataInput;
 
 /**
@@ -22,23 +26,23 @@ import org.elvevan.ifeffit.XSDataInput;
  * &lt;/complexType>
  * </pre>
  */
-@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputControlCopySpaceGroupPDBtoMTZ", propOrder = {"hklin","hklout","xyzin","outputLogFile"})
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataInputControlCopySpaceGroupPDBtoMTZ", propOrder = {"hklin","hklout","xyzin","outputLogFile"})
 public class CCP4DataInputControlCopySpaceGroupPDBtoMTZ extends XSDataInput {
 
     // The name attributes map the uppercase XML names onto lowercase fields. Since propOrder
     // refers to field names, renaming a field needs a matching propOrder change, or JAXB context
     // creation fails.
-    @javax.xml.bind.annotation.XmlElement(name = "HKLIN", required = true)
+    @XmlElement(name = "HKLIN", required = true)
     protected HKL hklin;
     // HKLOUT is written after HKLIN because of propOrder, not because of the order in which the
     // fields are declared.
-    @javax.xml.bind.annotation.XmlElement(name = "HKLOUT", required = true)
+    @XmlElement(name = "HKLOUT", required = true)
     protected HKL hklout;
-    @javax.xml.bind.annotation.XmlElement(name = "XYZIN", required = true)
+    @XmlElement(name = "XYZIN", required = true)
     protected XYZ xyzin;
     // Without a name, the element is "outputLogFile". Renaming the field changes the XML.
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4LogFile outputLogFile;
 
     /**

@@ -2,6 +2,10 @@ package uk.ac.oblario.scisoft.edna.dimple;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 import org.elvevan.ifeffit.XSDataInput;
 
 /**
@@ -25,24 +29,24 @@ import org.elvevan.ifeffit.XSDataInput;
  * &lt;/complexType>
  * </pre>
  */
-@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputControlDIMPLES", propOrder = {"hklin","hklout","xyzin","xyzout","outputLogFile"})
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataInputControlDIMPLES", propOrder = {"hklin","hklout","xyzin","xyzout","outputLogFile"})
 public class CCP4DataInputControlDIMPLES extends XSDataInput{
 
     // The name attributes map the uppercase XML names onto lowercase fields. Since propOrder
     // refers to field names, renaming a field needs a matching propOrder change.
-    @javax.xml.bind.annotation.XmlElement(name = "HKLIN", required = true)
+    @XmlElement(name = "HKLIN", required = true)
     protected HKL hklin;
-    @javax.xml.bind.annotation.XmlElement(name = "HKLOUT", required = true)
+    @XmlElement(name = "HKLOUT", required = true)
     protected HKL hklout;
     // Each XYZ in this list becomes a separate XYZIN element. The elements are written in list
     // order, after HKLOUT and before XYZOUT.
-    @javax.xml.bind.annotation.XmlElement(name = "XYZIN", required = true)
+    @XmlElement(name = "XYZIN", required = true)
     protected List<XYZ> xyzin;
-    @javax.xml.bind.annotation.XmlElement(name = "XYZOUT", required = true)
+    @XmlElement(name = "XYZOUT", required = true)
     protected XYZ xyzout;
     // Without a name, the element is "outputLogFile". Renaming the field changes the XML.
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4LogFile outputLogFile;
 
     /**

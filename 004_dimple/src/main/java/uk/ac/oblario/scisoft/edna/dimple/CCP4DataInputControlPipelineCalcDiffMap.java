@@ -1,5 +1,9 @@
 package uk.ac.oblario.scisoft.edna.dimple;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 import org.elvevan.ifeffit.XSDataInput;
 
 /**
@@ -24,27 +28,27 @@ import org.elvevan.ifeffit.XSDataInput;
  * &lt;/complexType>
  * </pre>
  */
-@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputControlPipelineCalcDiffMap", propOrder = {"hklin","hklout","xyzin","xyzout","colLabels","outputLogFile"})
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataInputControlPipelineCalcDiffMap", propOrder = {"hklin","hklout","xyzin","xyzout","colLabels","outputLogFile"})
 public class CCP4DataInputControlPipelineCalcDiffMap extends XSDataInput{
 
     // The name attributes map the uppercase XML names onto lowercase fields. Since propOrder
     // refers to field names, renaming a field needs a matching propOrder change, or JAXB context
     // creation fails.
-    @javax.xml.bind.annotation.XmlElement(name = "HKLIN", required = true)
+    @XmlElement(name = "HKLIN", required = true)
     protected HKL hklin;
-    @javax.xml.bind.annotation.XmlElement(name = "HKLOUT", required = true)
+    @XmlElement(name = "HKLOUT", required = true)
     protected HKL hklout;
-    @javax.xml.bind.annotation.XmlElement(name = "XYZIN", required = true)
+    @XmlElement(name = "XYZIN", required = true)
     protected XYZ xyzin;
-    @javax.xml.bind.annotation.XmlElement(name = "XYZOUT", required = true)
+    @XmlElement(name = "XYZOUT", required = true)
     protected XYZ xyzout;
     // The XML element is "ColLabels" with a capital C, while the field and its propOrder entry are
     // "colLabels". Both must change together if the field is renamed.
-    @javax.xml.bind.annotation.XmlElement(name = "ColLabels", required = true)
+    @XmlElement(name = "ColLabels", required = true)
     protected CCP4MTZColLabels colLabels;
     // Without a name, the element is "outputLogFile". Renaming the field changes the XML.
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4LogFile outputLogFile;
 
     /**

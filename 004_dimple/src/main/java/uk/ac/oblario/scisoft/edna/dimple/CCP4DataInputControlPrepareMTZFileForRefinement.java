@@ -1,5 +1,9 @@
 package uk.ac.oblario.scisoft.edna.dimple;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 import org.elvevan.ifeffit.XSDataInput;
 
 /**
@@ -23,24 +27,24 @@ import org.elvevan.ifeffit.XSDataInput;
  * &lt;/complexType>
  * </pre>
  */
-@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputControlPrepareMTZFileForRefinement", propOrder = {"xyzin","hklin","hklout","colLabels","outputLogFile"})
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataInputControlPrepareMTZFileForRefinement", propOrder = {"xyzin","hklin","hklout","colLabels","outputLogFile"})
 public class CCP4DataInputControlPrepareMTZFileForRefinement extends XSDataInput{
 
     // Here propOrder puts XYZIN first, ahead of HKLIN. The written XML follows that list, not the
     // order in which the fields are declared.
-    @javax.xml.bind.annotation.XmlElement(name = "XYZIN", required = true)
+    @XmlElement(name = "XYZIN", required = true)
     protected XYZ xyzin;
-    @javax.xml.bind.annotation.XmlElement(name = "HKLIN", required = true)
+    @XmlElement(name = "HKLIN", required = true)
     protected HKL hklin;
-    @javax.xml.bind.annotation.XmlElement(name = "HKLOUT", required = true)
+    @XmlElement(name = "HKLOUT", required = true)
     protected HKL hklout;
     // The XML element is "ColLabels" with a capital C, while propOrder uses the field name
     // "colLabels". Renaming the field needs both updated.
-    @javax.xml.bind.annotation.XmlElement(name = "ColLabels", required = true)
+    @XmlElement(name = "ColLabels", required = true)
     protected CCP4MTZColLabels colLabels;
     // Without a name, the element is "outputLogFile". Renaming the field changes the XML.
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4LogFile outputLogFile;
 
     /**

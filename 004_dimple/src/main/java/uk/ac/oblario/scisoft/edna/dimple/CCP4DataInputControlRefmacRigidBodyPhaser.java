@@ -1,5 +1,9 @@
 package uk.ac.oblario.scisoft.edna.dimple;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 import org.elvevan.ifeffit.XSDataInput;
 
 /**
@@ -23,25 +27,25 @@ import org.elvevan.ifeffit.XSDataInput;
  * &lt;/complexType>
  * </pre>
  */
-@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputControlRefmacRigidBodyPhaser", propOrder = {"xyzin","hklin","xyzout","colLabels","outputLogFile"})
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataInputControlRefmacRigidBodyPhaser", propOrder = {"xyzin","hklin","xyzout","colLabels","outputLogFile"})
 public class CCP4DataInputControlRefmacRigidBodyPhaser extends XSDataInput{
 
 	// Here propOrder puts XYZIN first, then HKLIN and XYZOUT. The written XML follows that list,
 	// not the order in which the fields are declared.
-	@javax.xml.bind.annotation.XmlElement(name = "XYZIN", required = true)
+	@XmlElement(name = "XYZIN", required = true)
     protected XYZ xyzin;
-    @javax.xml.bind.annotation.XmlElement(name = "HKLIN", required = true)
+    @XmlElement(name = "HKLIN", required = true)
     protected HKL hklin;
     // The propOrder entry is the field name "xyzout". Renaming the field without updating it makes
     // JAXB context creation fail.
-    @javax.xml.bind.annotation.XmlElement(name = "XYZOUT", required = true)
+    @XmlElement(name = "XYZOUT", required = true)
     protected XYZ xyzout;
     // The XML element is "ColLabels" with a capital C, while propOrder uses "colLabels". Both must
     // change together.
-    @javax.xml.bind.annotation.XmlElement(name = "ColLabels", required = true)
+    @XmlElement(name = "ColLabels", required = true)
     protected CCP4MTZColLabels colLabels;
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4LogFile outputLogFile;
 
     /**

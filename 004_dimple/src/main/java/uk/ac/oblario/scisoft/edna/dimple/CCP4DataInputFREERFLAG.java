@@ -1,5 +1,9 @@
 package uk.ac.oblario.scisoft.edna.dimple;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 import org.elvevan.ifeffit.XSDataInput;
 
 /**
@@ -21,19 +25,19 @@ import org.elvevan.ifeffit.XSDataInput;
  * &lt;/complexType>
  * </pre>
  */
-@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputFREERFLAG", propOrder = {"hklin","hklout","outputLogFile"})
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataInputFREERFLAG", propOrder = {"hklin","hklout","outputLogFile"})
 public class CCP4DataInputFREERFLAG extends XSDataInput{
 
     // The name attributes map the uppercase XML names onto lowercase fields. Since propOrder
     // refers to field names, renaming a field needs a matching propOrder change.
-    @javax.xml.bind.annotation.XmlElement(name = "HKLIN", required = true)
+    @XmlElement(name = "HKLIN", required = true)
     protected HKL hklin;
     // HKLOUT is written after HKLIN because of propOrder.
-    @javax.xml.bind.annotation.XmlElement(name = "HKLOUT", required = true)
+    @XmlElement(name = "HKLOUT", required = true)
     protected HKL hklout;
     // Without a name, the element is "outputLogFile". Renaming the field changes the XML.
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4LogFile outputLogFile;
 
     /**

@@ -1,5 +1,9 @@
 package uk.ac.oblario.scisoft.edna.dimple;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 import org.elvevan.ifeffit.XSDataInput;
 import org.elvevan.ifeffit.XSDataString;
 
@@ -23,21 +27,21 @@ import org.elvevan.ifeffit.XSDataString;
  * &lt;/complexType>
  * </pre>
  */
-@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputMRBUMP", propOrder = {"hklin","sequence","prepdir","outputLogFile"})
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataInputMRBUMP", propOrder = {"hklin","sequence","prepdir","outputLogFile"})
 public class CCP4DataInputMRBUMP extends XSDataInput{
 
     // Only HKLIN has an explicit name. The other elements take their names from the fields, so
     // renaming those fields changes the XML.
-    @javax.xml.bind.annotation.XmlElement(name = "HKLIN", required = true)
+    @XmlElement(name = "HKLIN", required = true)
     protected HKL hklin;
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4Sequence sequence;
     // prepdir is bound as an XSDataString element named "prepdir". Its position between sequence
     // and outputLogFile comes from propOrder.
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected XSDataString prepdir;
-    @javax.xml.bind.annotation.XmlElement(required = true)
+    @XmlElement(required = true)
     protected CCP4LogFile outputLogFile;
 
     /**

@@ -1,5 +1,9 @@
 package uk.ac.oblario.scisoft.edna.dimple;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 import org.elvevan.ifeffit.XSDataInput;
 
 /**
@@ -20,16 +24,16 @@ import org.elvevan.ifeffit.XSDataInput;
  * &lt;/complexType>
  * </pre>
  */
-@javax.xml.bind.annotation.XmlAccessorType(value = javax.xml.bind.annotation.XmlAccessType.FIELD)
-@javax.xml.bind.annotation.XmlType(name = "CCP4DataInputMTZDUMP", propOrder = {"hklin","outputLogFile"})
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CCP4DataInputMTZDUMP", propOrder = {"hklin","outputLogFile"})
 public class CCP4DataInputMTZDUMP extends XSDataInput{
 
         // Fields are bound directly, so the element name comes from this annotation. The propOrder
         // entry must be the field name "hklin", not "HKLIN".
-        @javax.xml.bind.annotation.XmlElement(name = "HKLIN", required = true)
+        @XmlElement(name = "HKLIN", required = true)
         protected HKL hklin;
         // Without a name, the element is "outputLogFile". Renaming the field changes the XML.
-        @javax.xml.bind.annotation.XmlElement(required = true)
+        @XmlElement(required = true)
         protected CCP4LogFile outputLogFile;
 
         /**
