@@ -115,10 +115,10 @@ public class ISPyBClient extends ISPyBClientBase{
 	}
 	
 
-	public Crystal getCrystal(String cystalid) {
+	public Crystal getCrystal(String crystalid) {
 		String[] columns = new String[]{"crystalid","diffractionplanid", "proteinid", "crystaluuid", "name", "spacegroup", "morphology", "color", "size_x", "size_y", "size_z", 
 				"cell_a", "cell_b", "cell_c", "cell_alpha", "cell_beta", "cell_gamma", "comments"};
-		TableQueryBean bean = new TableQueryBean(AllowedTable.crystal, this, columns, "crystalid", cystalid);
+		TableQueryBean bean = new TableQueryBean(AllowedTable.crystal, this, columns, "crystalid", crystalid);
 		bean.setOrderColumn("crystalid");
 		TableQuery query = new TableQuery(bean);
 		TableQueryResult res = query.process();

@@ -276,15 +276,13 @@ public class TableQueryBean {
 
 		triplet[0] = new GenericWSV10Stub.ConstraintTriplet();
 		triplet[0].setConstraintColumn(getConstraintColumnName());
-		GenericWSV10Stub.AllowedOperator op1 = getAllowedOperator();
-		triplet[0].setConstraintOperator(op1);
+		triplet[0].setConstraintOperator(getAllowedOperator());
 		triplet[0].setConstraintValue(getConstraintColumnValue());
 
 		if (constraint2ColumnName!=null && constraint2ColumnValue != null) {
 			triplet[1] = new GenericWSV10Stub.ConstraintTriplet();
 			triplet[1].setConstraintColumn(getConstraint2ColumnName());
-			op1 = getAllowedOperator2();
-			triplet[1].setConstraintOperator(op1);
+			triplet[1].setConstraintOperator(getAllowedOperator2());
 			triplet[1].setConstraintValue(getConstraint2ColumnValue());
 		}
 		return triplet;
