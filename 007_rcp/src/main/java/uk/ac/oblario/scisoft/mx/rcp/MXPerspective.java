@@ -5,6 +5,10 @@ import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IPerspectiveFactory;
 import org.eclipse.ui.IViewLayout;
 
+import uk.ac.oblario.scisoft.mx.rcp.views.DimpleView;
+import uk.ac.oblario.scisoft.mx.rcp.views.MXDirectoriesView;
+import uk.ac.oblario.scisoft.processing.singlecrystal.views.FastDPProcessingUI;
+
 /**
  * Builds the MX perspective around a visible editor area: navigators, the processing folder and
  * the directories view.
@@ -30,13 +34,13 @@ public class MXPerspective implements IPerspectiveFactory {
 		
 		// This folder takes 35% of the editor area's remaining width, about 28% of the window. The
 		// directories view below is placed relative to it by MXFOLDER.
-		final IFolderLayout right = layout.createFolder(MXFOLDER, IPageLayout.LEFT, (float) 0.35, editorArea);
-		right.addView("uk.ac.oblario.scisoft.processing.singlecrystal.views.FastDPProcessingUI");
-		right.addView("uk.ac.oblario.scisoft.mx.rcp.views.dimpleview");
+		final IFolderLayout right = layout.createFolder(MXFOLDER, IPageLayout.LEFT, 0.35f, editorArea);
+		right.addView(FastDPProcessingUI.ID);
+		right.addView(DimpleView.ID);
 
 		// This splits the MXFOLDER space: the folder keeps the left 70% and this view takes the
 		// right 30%.
-		layout.addView("uk.ac.oblario.scisoft.mx.rcp.views.mxdirectoriesview", IPageLayout.RIGHT, 0.7f, MXFOLDER);
+		layout.addView(MXDirectoriesView.ID, IPageLayout.RIGHT, 0.7f, MXFOLDER);
 
 		// the perspective's views cannot be closed
 		IViewLayout navigatorView = layout.getViewLayout("org.eclipse.ui.navigator.ProjectExplorer");
@@ -51,17 +55,17 @@ public class MXPerspective implements IPerspectiveFactory {
 			fileNavigatorView.setCloseable(false);
 		}
 
-		IViewLayout fastdpUIView = layout.getViewLayout("uk.ac.oblario.scisoft.processing.singlecrystal.views.FastDPProcessingUI");
+		IViewLayout fastdpUIView = layout.getViewLayout(FastDPProcessingUI.ID);
 		if (fastdpUIView != null) {
 			fastdpUIView.setCloseable(false);
 		}
 
-		IViewLayout mxdirectoriesView = layout.getViewLayout("uk.ac.oblario.scisoft.mx.rcp.views.mxdirectoriesview");
+		IViewLayout mxdirectoriesView = layout.getViewLayout(MXDirectoriesView.ID);
 		if (mxdirectoriesView != null) {
 			mxdirectoriesView.setCloseable(false);
 		}
 		
-		IViewLayout dimpleview = layout.getViewLayout("uk.ac.oblario.scisoft.mx.rcp.views.dimpleview");
+		IViewLayout dimpleview = layout.getViewLayout(DimpleView.ID);
 		if (dimpleview != null) {
 			dimpleview.setCloseable(false);
 		}

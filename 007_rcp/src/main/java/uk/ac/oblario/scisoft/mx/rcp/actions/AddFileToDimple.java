@@ -67,7 +67,7 @@ public class AddFileToDimple implements IHandler {
 			 IWorkbenchWindow workbenchWindow = workbench.getActiveWorkbenchWindow();
 			 try {
 				 // The view is shown before the loop so that findView inside the loop returns it.
-				 workbenchWindow.getActivePage().showView("uk.ac.oblario.scisoft.mx.rcp.views.dimpleview");
+				 workbenchWindow.getActivePage().showView(DimpleView.ID);
 			} catch (PartInitException pie) {
 				errorMessage("Application error", "Unable to open Dimple view", pie);
 				if (tempCursor != null)
@@ -81,7 +81,7 @@ public class AddFileToDimple implements IHandler {
 				 if (file.isFile()) {
 					 String extension = getExtension(fullPath);
 					 DimpleView dimpleView = (DimpleView) 
-							 workbenchWindow.getActivePage().findView("uk.ac.oblario.scisoft.mx.rcp.views.dimpleview");
+							 workbenchWindow.getActivePage().findView(DimpleView.ID);
 					 // The match ignores case, so ".PDB" and ".pdb" both go to setPDBIn.
 					 if (extension.equalsIgnoreCase("pdb"))
 						 dimpleView.setPDBIn(fullPath);

@@ -24,7 +24,7 @@ public class RunDimplePipeline extends RunPipeline {
 	@Override
 	public String getParameters() {
 		DimpleView dimpleView =	(DimpleView) 
-				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView("uk.ac.oblario.scisoft.mx.rcp.views.dimpleview");
+				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView(DimpleView.ID);
 
 		DimpleEDNABean runBean = dimpleView.getGUIBean();
 		if (runBean == null)

@@ -2,7 +2,6 @@ package uk.ac.oblario.scisoft.mx.rcp.actions;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.core.commands.HandlerEvent;
@@ -71,7 +70,7 @@ public class RunMTZColumnHeadersAction extends RunPipeline {
 							String[] colHeaders = colHeadersString.split(",");
 							
 							DimpleView dimpleView =	(DimpleView) 
-									PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView("uk.ac.oblario.scisoft.mx.rcp.views.dimpleview");
+									PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView(DimpleView.ID);
 							if (dimpleView != null)
 								dimpleView.setColHeaders(colHeaders);
 							
@@ -91,13 +90,13 @@ public class RunMTZColumnHeadersAction extends RunPipeline {
 			errorMessage("User error", "No MTZ file selected.");
 		else {
 			// Only the first entry is used, because getFilesFromSelection keeps at most one mtz.
-			String mtzIn = (String) files.get(0);
+			String mtzIn = files.get(0);
 
 			DimpleView dimpleView;
 			try {
 				// The view is opened when it is closed, so that it can take the headers.
 				dimpleView = (DimpleView) 
-						PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("uk.ac.oblario.scisoft.mx.rcp.views.dimpleview");
+						PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView(DimpleView.ID);
 			} catch (PartInitException e) {
 				errorMessage("Application error", "Unable to open Dimple view", e);
 				return null;

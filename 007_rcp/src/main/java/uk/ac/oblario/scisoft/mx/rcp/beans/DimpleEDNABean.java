@@ -100,7 +100,7 @@ public class DimpleEDNABean {
 		createDimpleObject();
 		// Wrapping through the factory gives the marshaller the root element name for the input
 		// type.
-		JAXBElement< CCP4DataInputControlPipelineCalcDiffMap> jabxFastdpInputData = of.createCCP4DataInputControlPipelineCalcDiffMap(dimpleInput);
+		JAXBElement< CCP4DataInputControlPipelineCalcDiffMap> jaxbDimpleInputData = of.createCCP4DataInputControlPipelineCalcDiffMap(dimpleInput);
 		// The context is built from the generated package, so its ObjectFactory must stay in the
 		// same package as the input class.
 		JAXBContext jc = JAXBContext.newInstance(dimpleInput.getClass().getPackage().getName());
@@ -111,7 +111,7 @@ public class DimpleEDNABean {
 		XMLOutputFactory factory = XMLOutputFactory.newInstance();
 		// This encoding must match the charset used to decode the bytes below.
 		XMLStreamWriter writer = factory.createXMLStreamWriter(baos, "utf-8");
-		m.marshal(jabxFastdpInputData, writer);
+		m.marshal(jaxbDimpleInputData, writer);
 		// Flush before reading the buffer, or buffered output would be missing from the returned
 		// string.
 		writer.flush();
