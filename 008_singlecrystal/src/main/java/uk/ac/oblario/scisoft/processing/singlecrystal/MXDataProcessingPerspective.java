@@ -4,6 +4,8 @@ import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IPerspectiveFactory;
 import org.eclipse.ui.IViewLayout;
 
+import uk.ac.oblario.scisoft.processing.singlecrystal.views.FastDPProcessingUI;
+
 /**
  * Opens with the processing view docked left of the editor area, the Project Explorer stacked
  * above it, and neither view closeable.
@@ -15,7 +17,7 @@ public class MXDataProcessingPerspective implements IPerspectiveFactory {
 	public void createInitialLayout(IPageLayout layout) {
 		layout.setEditorAreaVisible(true);
 		String projectExplorer = "org.eclipse.ui.navigator.ProjectExplorer";
-		String singlecrystalprocessing = "uk.ac.oblario.scisoft.processing.singlecrystal.views.FastDPProcessingUI";
+		String singlecrystalprocessing = FastDPProcessingUI.ID;
 		String editorArea = layout.getEditorArea();
 		
 		// Must come first, because the later calls use this view as their reference.

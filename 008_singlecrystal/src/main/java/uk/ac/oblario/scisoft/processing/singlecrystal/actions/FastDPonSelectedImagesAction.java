@@ -103,7 +103,7 @@ public class FastDPonSelectedImagesAction implements IActionDelegate {
 		UIJob job = new UIJob("Update Fast DP UI") {
 			@Override
 			public IStatus runInUIThread(IProgressMonitor monitor) {
-				IViewPart view = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView("uk.ac.oblario.scisoft.processing.singlecrystal.views.FastDPProcessingUI");
+				IViewPart view = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView(FastDPProcessingUI.ID);
 				// Only updates the view if it is open in the active page. Otherwise the job ends
 				// with CANCEL.
 				if (view instanceof FastDPProcessingUI) 

@@ -33,7 +33,7 @@ public class RunFastDPPipeline extends RunPipeline {
 		// The view must be open in the active page, because the result is cast and used directly.
 		FastDPProcessingUI fastdpview = (FastDPProcessingUI) PlatformUI
 				.getWorkbench().getActiveWorkbenchWindow().getActivePage()
-				.findView("uk.ac.oblario.scisoft.processing.singlecrystal.views.FastDPProcessingUI");
+				.findView(FastDPProcessingUI.ID);
 		String inputXML = null;
 		// This fails when cell parameters are only partly filled in, or the spacegroup is missing.
 		if (fastdpview.parametersOk()) {
@@ -67,7 +67,7 @@ public class RunFastDPPipeline extends RunPipeline {
 	public String getWorkingDirectory() {
 		FastDPProcessingUI fastdpview = (FastDPProcessingUI) PlatformUI
 				.getWorkbench().getActiveWorkbenchWindow().getActivePage()
-				.findView("uk.ac.oblario.scisoft.processing.singlecrystal.views.FastDPProcessingUI");
+				.findView(FastDPProcessingUI.ID);
 		final FastDPEDNABean runBean = fastdpview.getGUIBean();
 		System.out.println("runBean" + runBean);
 		if (runBean == null)

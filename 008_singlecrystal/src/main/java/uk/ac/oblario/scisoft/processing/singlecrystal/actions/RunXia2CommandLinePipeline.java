@@ -30,7 +30,7 @@ public class RunXia2CommandLinePipeline extends RunPipeline {
 	public String getParameters() {
 		 // The view must be open, because the result is cast and dereferenced without a check.
 		 FastDPProcessingUI fastdpview = (FastDPProcessingUI) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView(
-			"uk.ac.oblario.scisoft.processing.singlecrystal.views.FastDPProcessingUI");
+			FastDPProcessingUI.ID);
 		String inputXML = null;
 		if (fastdpview.parametersOk()) {
 			Xia2CommandlineEDNABean xia2Bean = fastdpview.getXia2GUIBean();
@@ -59,7 +59,7 @@ public class RunXia2CommandLinePipeline extends RunPipeline {
 	public String getWorkingDirectory() {
 		FastDPProcessingUI fastdpview = (FastDPProcessingUI) PlatformUI
 				.getWorkbench().getActiveWorkbenchWindow().getActivePage()
-				.findView("uk.ac.oblario.scisoft.processing.singlecrystal.views.FastDPProcessingUI");
+				.findView(FastDPProcessingUI.ID);
 		// Returns the same results directory that getParameters appends after the "{{}}"
 		// separator.
 		final Xia2CommandlineEDNABean runBean = fastdpview.getXia2GUIBean();

@@ -29,7 +29,7 @@ public class FastDPEDNABean {
 	static final int MAX_NUM_JOBS = 20;
 	
 	ObjectFactory of = new ObjectFactory();
-	XSDataSCXDFastDPInput fastDPInuput =  of.createXSDataSCXDFastDPInput();
+	XSDataSCXDFastDPInput fastDPInput =  of.createXSDataSCXDFastDPInput();
 	
 	private XSDataInteger numJobs;
 	private XSDataInteger maxNumJobs;
@@ -254,9 +254,9 @@ public class FastDPEDNABean {
 	public String marshalFastDPInputBean() throws Exception{
 		createFastDPObject();
 		
-		JAXBElement< XSDataSCXDFastDPInput > jabxFastdpInputData = of.createXSDataSCXDFastDPInput(this.fastDPInuput);
+		JAXBElement< XSDataSCXDFastDPInput > jaxbFastdpInputData = of.createXSDataSCXDFastDPInput(this.fastDPInput);
 		// The context is built from the package of the generated input class.
-		JAXBContext jc = JAXBContext.newInstance(this.fastDPInuput.getClass().getPackage().getName());
+		JAXBContext jc = JAXBContext.newInstance(this.fastDPInput.getClass().getPackage().getName());
 		Marshaller m = jc.createMarshaller();
 		m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -264,7 +264,7 @@ public class FastDPEDNABean {
 		// The writer encodes in UTF-8 and the bytes are decoded with the same charset below, so
 		// the two must stay matched.
 		XMLStreamWriter writer = factory.createXMLStreamWriter(baos, "utf-8");
-		m.marshal(jabxFastdpInputData, writer);
+		m.marshal(jaxbFastdpInputData, writer);
 		// Flush before reading the buffer, or the tail of the XML may still be in the writer.
 		writer.flush();
 		writer.close();
@@ -273,52 +273,51 @@ public class FastDPEDNABean {
 
 	private void createFastDPObject() {
 		boolean completeCell = true;
-		fastDPInuput = of.createXSDataSCXDFastDPInput();
-		fastDPInuput.setNumberOfJobs(this.numJobs);
-		fastDPInuput.setMaxNumOfJobs(this.maxNumJobs);
+		fastDPInput = of.createXSDataSCXDFastDPInput();
+		fastDPInput.setNumberOfJobs(this.numJobs);
+		fastDPInput.setMaxNumOfJobs(this.maxNumJobs);
 		// A single -1 in any of the six values omits the whole cell. It also resets the stored
 		// cell to all -1, so a partial cell reads back as all -1 after marshalling.
-		checkCell:
 		for (double val : getCell()) {
 			// Exact comparison works because -1 is stored as given, never computed.
 			if (val == -1) {
 				completeCell = false;
-				break checkCell;
+				break;
 			}
 		}
 		if (completeCell) {
-			fastDPInuput.setInputCell(this.cell);
+			fastDPInput.setInputCell(this.cell);
 		}
 		else {
 			setCell(new double[] {-1,-1,-1,-1,-1,-1});
 		}
 		// An empty name means no spacegroup is sent.
 		if (!(getSpacegroup().contentEquals(""))) {
-			fastDPInuput.setInputSpacegroup(this.spacegroup);
+			fastDPInput.setInputSpacegroup(this.spacegroup);
 		}
 		else {
 			setSpacegroup("");
 		}
 		if (getStartImage() != -1) {
-			fastDPInuput.setFirstImage(this.startImage);
+			fastDPInput.setFirstImage(this.startImage);
 		}
 		else {
 			setFirstImage(-1);
 		}
 		if (getEndImage() != -1) {
-			fastDPInuput.setLastImage(this.endImage);
+			fastDPInput.setLastImage(this.endImage);
 		}
 		else {
 			setLastImage(-1);
 		}
 		if (!(Double.isNaN(getResolutionHigh()))) {
-			fastDPInuput.setResolutionHigh(this.resolutionHigh);
+			fastDPInput.setResolutionHigh(this.resolutionHigh);
 		}
 		else {
 			setResolutionHigh(Double.NaN);
 		}
 		if (!(Double.isNaN(getResolutionLow()))) {
-			fastDPInuput.setResolutionLow(this.resolutionLow);
+			fastDPInput.setResolutionLow(this.resolutionLow);
 		}
 		else {
 			setResolutionLow(Double.NaN);
@@ -326,17 +325,17 @@ public class FastDPEDNABean {
 		// The beam centre is sent only as a pair. If either is NaN, neither is sent and both are
 		// reset to NaN, which drops the other coordinate.
 		if (!Double.isNaN(getBeamX()) && !Double.isNaN(getBeamY())) {
-			fastDPInuput.setBeamX(this.beamX);
-			fastDPInuput.setBeamY(this.beamY);
+			fastDPInput.setBeamX(this.beamX);
+			fastDPInput.setBeamY(this.beamY);
 		}
 		else {
 			setBeamX(Double.NaN);
 			setBeamY(Double.NaN);
 		}
 		// These four are always sent, even when they still hold their constructor defaults.
-		fastDPInuput.setAnomalous(this.anomalous);
-		fastDPInuput.setFirstImageName(this.firstImageName);
-		fastDPInuput.setInputLocation(this.inputDir);
-		fastDPInuput.setResultsLocation(this.outputDir);
+		fastDPInput.setAnomalous(this.anomalous);
+		fastDPInput.setFirstImageName(this.firstImageName);
+		fastDPInput.setInputLocation(this.inputDir);
+		fastDPInput.setResultsLocation(this.outputDir);
 	}
 }

@@ -122,7 +122,7 @@ public class Xia2CommandlineEDNABean {
 		createXia2Model();
 		
 		// The JAXBElement wrapper supplies the root element name for the marshalled object.
-		JAXBElement<XSDataInputSCXDSetup> jabxXia2CommandlineInput = of.createXSDataInputSCXDSetup(xia2Input);
+		JAXBElement<XSDataInputSCXDSetup> jaxbXia2CommandlineInput = of.createXSDataInputSCXDSetup(xia2Input);
 		// The context path is the package of the generated classes, so JAXB looks up that
 		// package's ObjectFactory.
 		JAXBContext jc = JAXBContext.newInstance(xia2Input.getClass().getPackage().getName());
@@ -132,7 +132,7 @@ public class Xia2CommandlineEDNABean {
 		// The encoding here must match the one used to decode the bytes below, or non-ASCII
 		// characters will be corrupted.
 		XMLStreamWriter writer = f.createXMLStreamWriter(baos, "utf-8");
-		m.marshal(jabxXia2CommandlineInput, writer);
+		m.marshal(jaxbXia2CommandlineInput, writer);
 		// Flushing before reading the buffer ensures that all written XML is in the bytes.
 		writer.flush();
 		writer.close();
