@@ -58,17 +58,13 @@ public class XraylibPreferenceInitializer extends AbstractPreferenceInitializer 
 				// A getter result comes back boxed, so the primitive class checks never match and
 				// the wrapper checks decide.
 				if (value.getClass().equals(boolean.class) || value.getClass().equals(Boolean.class)) {
-					boolean valueb = ((Boolean) value).booleanValue();
-					store.setDefault(XraylibPreferences.PREFS_TAG + pd.getName(), valueb);
+					store.setDefault(XraylibPreferences.PREFS_TAG + pd.getName(), (Boolean) value);
 				} else if (value.getClass().equals(String.class)) {
-					String values = (String) value;
-					store.setDefault(XraylibPreferences.PREFS_TAG + pd.getName(), values);
+					store.setDefault(XraylibPreferences.PREFS_TAG + pd.getName(), (String) value);
 				} else if (value.getClass().equals(double.class) || value.getClass().equals(Double.class)) {
-					Double valued = (Double) value;
-					store.setDefault(XraylibPreferences.PREFS_TAG + pd.getName(), valued.doubleValue());
+					store.setDefault(XraylibPreferences.PREFS_TAG + pd.getName(), (Double) value);
 				} else if (value.getClass().equals(int.class) || value.getClass().equals(Integer.class)) {
-					Integer valuei = (Integer) value;
-					store.setDefault(XraylibPreferences.PREFS_TAG + pd.getName(), valuei.intValue());
+					store.setDefault(XraylibPreferences.PREFS_TAG + pd.getName(), (Integer) value);
 				} else {
 					logger.error("initializeDefaultPreferences -> Unknown class type detected: " + value.getClass().getName() + " for property " + pd.getName());
 				}

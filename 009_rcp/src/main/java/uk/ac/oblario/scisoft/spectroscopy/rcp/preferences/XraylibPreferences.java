@@ -48,18 +48,14 @@ public class XraylibPreferences {
 				// Branches on the declared property type, since no value exists yet;
 				// setPreferences inspects the getter's result instead.
 				if (pd.getPropertyType().equals(boolean.class) || pd.getPropertyType().equals(Boolean.class)) {
-					boolean valueb = store.getBoolean(PREFS_TAG + pd.getName());
 					// Autoboxed so that invoke receives a wrapper object.
-					value = valueb;
+					value = store.getBoolean(PREFS_TAG + pd.getName());
 				} else if (pd.getPropertyType().equals(String.class)) {
-					String values = store.getString(PREFS_TAG + pd.getName());
-					value = values;
+					value = store.getString(PREFS_TAG + pd.getName());
 				} else if (pd.getPropertyType().equals(double.class) || pd.getPropertyType().equals(Double.class)) {
-					double valued = store.getDouble(PREFS_TAG + pd.getName());
-					value = valued;
+					value = store.getDouble(PREFS_TAG + pd.getName());
 				} else if (pd.getPropertyType().equals(int.class) || pd.getPropertyType().equals(Integer.class)) {
-					int valuei = store.getInt(PREFS_TAG + pd.getName());
-					value = valuei;
+					value = store.getInt(PREFS_TAG + pd.getName());
 				} else {
 					logger.error("getPreferences -> Unknown class type detected: " + pd.getPropertyType().getName() + " for property " + pd.getName());
 				}
@@ -111,17 +107,13 @@ public class XraylibPreferences {
 				// As in the initializer, a boxed result never has a primitive class, so only the
 				// wrapper checks match.
 				if (value.getClass().equals(boolean.class) || value.getClass().equals(Boolean.class)) {
-					boolean valueb = ((Boolean) value).booleanValue();
-					store.setValue(PREFS_TAG + pd.getName(), valueb);
+					store.setValue(PREFS_TAG + pd.getName(), (Boolean) value);
 				} else if (value.getClass().equals(String.class)) {
-					String values = (String) value;
-					store.setValue(PREFS_TAG + pd.getName(), values);
+					store.setValue(PREFS_TAG + pd.getName(), (String) value);
 				} else if (value.getClass().equals(double.class) || value.getClass().equals(Double.class)) {
-					Double valued = (Double) value;
-					store.setValue(PREFS_TAG + pd.getName(), valued.doubleValue());
+					store.setValue(PREFS_TAG + pd.getName(), (Double) value);
 				} else if (value.getClass().equals(int.class) || value.getClass().equals(Integer.class)) {
-					Integer valuei = (Integer) value;
-					store.setValue(PREFS_TAG + pd.getName(), valuei.intValue());
+					store.setValue(PREFS_TAG + pd.getName(), (Integer) value);
 				} else {
 					logger.error("setPreferences -> Unknown class type detected: " + value.getClass().getName() + " for property " + pd.getName());
 				}
