@@ -45,10 +45,10 @@ public class LoadDataLocationHandler extends AbstractHandler implements IHandler
 	public LoadDataLocationHandler(){
 	}
 
-	@Override
 	/**
 	 * Override the execute function to read the node information
 	 */
+	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		
 		IWorkbenchPage page = HandlerUtil.getActiveWorkbenchWindow(event).getActivePage();
@@ -57,7 +57,7 @@ public class LoadDataLocationHandler extends AbstractHandler implements IHandler
 		IStructuredSelection sel = (IStructuredSelection) page.getSelection();
 		IWorkbenchPart part = page.getActivePart();
 
-		java.lang.Object[] selObjects=null;
+		Object[] selObjects=null;
 		if (sel!=null) selObjects = sel.toArray();
 		if (selObjects!=null) {
 			// Collect the groups below 'entry1' whose type is 'NXdata', counting
@@ -154,11 +154,11 @@ public class LoadDataLocationHandler extends AbstractHandler implements IHandler
 		}
 
 		IWorkbenchWindow window = HandlerUtil.getActiveWorkbenchWindow(event);
-		ISourceProviderService service = (ISourceProviderService) window.getService(ISourceProviderService.class);
+		ISourceProviderService service = window.getService(ISourceProviderService.class);
 		// These IDs must match the source providers registered in the workbench, and both
 		// providers must be XafsSourceProviders.
-		XafsSourceProvider energyListSourceProvider = (XafsSourceProvider) service.getSourceProvider("uk.ac.oblario.scisoft.spectroscopy.rcp.energyList");
-		XafsSourceProvider dataListSourceProvider = (XafsSourceProvider) service.getSourceProvider("uk.ac.oblario.scisoft.spectroscopy.rcp.dataList");
+		XafsSourceProvider energyListSourceProvider = (XafsSourceProvider) service.getSourceProvider(XafsSourceProvider.ENERGY_LIST);
+		XafsSourceProvider dataListSourceProvider = (XafsSourceProvider) service.getSourceProvider(XafsSourceProvider.DATA_LIST);
 
 		// Set the detector information
 		energyListSourceProvider.setEnergyList(energyList);

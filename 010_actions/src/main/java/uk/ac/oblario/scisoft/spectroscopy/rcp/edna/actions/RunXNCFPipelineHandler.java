@@ -36,10 +36,10 @@ public class RunXNCFPipelineHandler extends RunPipeline {
 	 * function to read XNCF Energy Window values from the GUI
 	 * @throws NumberFormatException 
 	 */
-	private void readEdnaEnergyWindowParmeters() throws NumberFormatException {
+	private void readEdnaEnergyWindowParameters() throws NumberFormatException {
 		// Obtain the relevant view
 		XncfParameterView ednaView = (XncfParameterView) PlatformUI.getWorkbench()
-				.getActiveWorkbenchWindow().getActivePage().findView("uk.ac.oblario.scisoft.spectroscopy.rcp.edna.views.xncfparameterview");
+				.getActiveWorkbenchWindow().getActivePage().findView(XncfParameterView.ID);
 		
 		// findView returns null when the view is not open on the active page. The resulting
 		// exception is reported by the catch in getParameters.
@@ -57,10 +57,10 @@ public class RunXNCFPipelineHandler extends RunPipeline {
 	 * function to read XNCF Pre/post normalization values from the GUI
 	 * @throws NumberFormatException 
 	 */
-	private void readEdnaPreEdgeParmeters() throws NumberFormatException {
+	private void readEdnaPreEdgeParameters() throws NumberFormatException {
 		// Obtain the relevant parameters from the EDNA view
 		XncfParameterView ednaView = (XncfParameterView) PlatformUI.getWorkbench()
-				.getActiveWorkbenchWindow().getActivePage().findView("uk.ac.oblario.scisoft.spectroscopy.rcp.edna.views.xncfparameterview");
+				.getActiveWorkbenchWindow().getActivePage().findView(XncfParameterView.ID);
 		
 		double normPre1 = ednaView.getNormPre1();
 		double normPre2 = ednaView.getNormPre2();
@@ -75,10 +75,10 @@ public class RunXNCFPipelineHandler extends RunPipeline {
 	/**
 	 * function to read XNCF SPL normalization values from the GUI
 	 */
-	private void readEdnaSplParmeters() {
+	private void readEdnaSplParameters() {
 		// Obtain the relevant parameters from the EDNA view
 		XncfParameterView ednaView = (XncfParameterView) PlatformUI.getWorkbench()
-				.getActiveWorkbenchWindow().getActivePage().findView("uk.ac.oblario.scisoft.spectroscopy.rcp.edna.views.xncfparameterview");
+				.getActiveWorkbenchWindow().getActivePage().findView(XncfParameterView.ID);
 		
 		double kmin = ednaView.getSplKmin();
 		double kmax = ednaView.getSplKmax();
@@ -97,10 +97,10 @@ public class RunXNCFPipelineHandler extends RunPipeline {
 	/**
 	 * function to read XNCF FFTF normalization values from the GUI
 	 */
-	private void readEdnaFftfParmeters() {
+	private void readEdnaFftfParameters() {
 		// Obtain the relevant parameters from the EDNA view
 		XncfParameterView ednaView = (XncfParameterView) PlatformUI.getWorkbench()
-				.getActiveWorkbenchWindow().getActivePage().findView("uk.ac.oblario.scisoft.spectroscopy.rcp.edna.views.xncfparameterview");
+				.getActiveWorkbenchWindow().getActivePage().findView(XncfParameterView.ID);
 		
 		double kmin = ednaView.getFftfKmin();
 		double kmax = ednaView.getFftfKmax();
@@ -120,11 +120,11 @@ public class RunXNCFPipelineHandler extends RunPipeline {
 	}
 
 
-	@Override
 	/**
 	 * Override the read parameters function to obtain Edna input parameters
 	 * @return String XML string of XNCF input parameters
 	 */
+	@Override
 	public String getParameters() {
 		// This must come before the read calls, because they all write into this object.
 		xncfInputData = new XncfInputData();
@@ -132,13 +132,13 @@ public class RunXNCFPipelineHandler extends RunPipeline {
 			// Read the DataNode location
 			readDataNodeLocation();
 			// Read the energy window setting
-			readEdnaEnergyWindowParmeters();
+			readEdnaEnergyWindowParameters();
 			// Read the pre-edge normalization parameters
-			readEdnaPreEdgeParmeters();
+			readEdnaPreEdgeParameters();
 			// Read the SPL Normalization parameters
-			readEdnaSplParmeters();
+			readEdnaSplParameters();
 			// Read the FFTF parameters
-			readEdnaFftfParmeters();
+			readEdnaFftfParameters();
 			// Read the input data
 			xncfInputData.readXncfInputData(getFiles());
 			// Return marshalled data
@@ -159,13 +159,13 @@ public class RunXNCFPipelineHandler extends RunPipeline {
 	private void readDataNodeLocation() {
 		// Read the information from the source providers
 		IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
-		ISourceProviderService service = (ISourceProviderService) window.getService(ISourceProviderService.class);
+		ISourceProviderService service = window.getService(ISourceProviderService.class);
 		// These read the energyNode and dataNode providers, not the energyList and dataList ones
 		// that LoadDataLocationHandler fills.
-		XafsSourceProvider energyNodeProvider = (XafsSourceProvider) service.getSourceProvider("uk.ac.oblario.scisoft.spectroscopy.rcp.energyNode");
-		XafsSourceProvider dataNodeProvider = (XafsSourceProvider) service.getSourceProvider("uk.ac.oblario.scisoft.spectroscopy.rcp.dataNode");
-		Object energyNode = energyNodeProvider.getCurrentState().get("uk.ac.oblario.scisoft.spectroscopy.rcp.energyNode");
-		Object dataNode = dataNodeProvider.getCurrentState().get("uk.ac.oblario.scisoft.spectroscopy.rcp.dataNode");
+		XafsSourceProvider energyNodeProvider = (XafsSourceProvider) service.getSourceProvider(XafsSourceProvider.ENERGY_NODE);
+		XafsSourceProvider dataNodeProvider = (XafsSourceProvider) service.getSourceProvider(XafsSourceProvider.DATA_NODE);
+		Object energyNode = energyNodeProvider.getCurrentState().get(XafsSourceProvider.ENERGY_NODE);
+		Object dataNode = dataNodeProvider.getCurrentState().get(XafsSourceProvider.DATA_NODE);
 
 		// Only String values are applied. A missing or non-String state leaves that node unset.
 		if (dataNode instanceof String)
@@ -174,14 +174,14 @@ public class RunXNCFPipelineHandler extends RunPipeline {
 			xncfInputData.setEnergyNode((String) energyNode);
 	}
 
-	@Override
 	/**
 	 * Get the working directory
 	 */
+	@Override
 	public String getWorkingDirectory() {
 		// Obtain the relevant view
 		XncfParameterView ednaView = (XncfParameterView) PlatformUI.getWorkbench()
-				.getActiveWorkbenchWindow().getActivePage().findView("uk.ac.oblario.scisoft.spectroscopy.rcp.edna.views.xncfparameterview");
+				.getActiveWorkbenchWindow().getActivePage().findView(XncfParameterView.ID);
 		// The input directory entered in the parameter view is used as the pipeline working
 		// directory.
 		return ednaView.getInputDirectory();

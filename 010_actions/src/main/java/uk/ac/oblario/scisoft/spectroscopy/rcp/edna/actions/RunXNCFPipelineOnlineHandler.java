@@ -37,10 +37,10 @@ public class RunXNCFPipelineOnlineHandler extends RunPipeline {
 		super("Data processing using XNCF Pipeline", "XAFSPipeline");
 	}
 
-	@Override
 	/**
 	 * Execute the online runner
 	 */
+	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		// Show the wait cursor while the job is started
 		Cursor cursor = HandlerUtil.getActiveShell(event).getCursor();
@@ -60,11 +60,11 @@ public class RunXNCFPipelineOnlineHandler extends RunPipeline {
 
 	}
 
-	@Override
 	/**
 	 * Override the read parameters function to obtain Edna input parameters
 	 * @return String XML string of XNCF input parameters
 	 */
+	@Override
 	public String getParameters() {
 		// Get the current plot
 		try {
@@ -97,10 +97,10 @@ public class RunXNCFPipelineOnlineHandler extends RunPipeline {
 		}
 	}
 
-	@Override
 	/**
 	 * Get the working directory
 	 */
+	@Override
 	public String getWorkingDirectory() {
 		// The online run always uses this fixed directory, whatever the view settings are.
 		return "/tmp";
